@@ -1,0 +1,12 @@
+package net.mcreator.parasiticinvasion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class CorrodedLimbItem extends Item {
+	public CorrodedLimbItem() {
+		super(new Item.Properties());
+	}
+}
