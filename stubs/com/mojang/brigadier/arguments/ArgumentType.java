@@ -1,0 +1,9 @@
+package com.mojang.brigadier.arguments;
+
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.stream.*;
+
+public interface ArgumentType<T> {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.particle;
+
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.stream.*;
+
+public interface ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = null;
+}

@@ -1,0 +1,10 @@
+package net.minecraft.core.particles;
+
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.stream.*;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType() {}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.nbt;
+
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.stream.*;
+
+public interface Tag {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.gameevent;
+
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.stream.*;
+
+public interface PositionSource {
+}
