@@ -1,11 +1,23 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package com.mojang.authlib;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import java.util.UUID;
 
+/** A player's identity: UUID and name. */
 public class GameProfile {
-	public UUID getId() { throw new UnsupportedOperationException("stub"); }
-	protected GameProfile() {}
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
 }

@@ -1,11 +1,9 @@
+// Stand-in for Brigadier: only what this mod calls.
 package com.mojang.brigadier;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface Command<S> {
-	int run(CommandContext<S> context);
+	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

@@ -1,11 +1,11 @@
+// Stand-in for DataFixerUpper: only what this mod calls.
 package com.mojang.serialization;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * Encodes values of type A into any format described by a {@link DynamicOps} and decodes them back.
+ */
 public interface Codec<A> {
-	default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) { throw new UnsupportedOperationException("stub"); }
-	default <T> DataResult<A> parse(Dynamic<T> input) { throw new UnsupportedOperationException("stub"); }
+	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
+
+	<T> DataResult<A> parse(Dynamic<T> input);
 }

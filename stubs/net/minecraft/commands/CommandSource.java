@@ -1,10 +1,13 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.commands;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import net.minecraft.network.chat.Component;
 
+/** Whatever receives the messages of the commands it runs (a player; NULL drops them). */
 public interface CommandSource {
-	public static final CommandSource f_80164_ = null;
+	public static final CommandSource f_80164_ = message -> {
+	};
+
+	/** sendSystemMessage */
+	void m_213846_(Component message);
 }

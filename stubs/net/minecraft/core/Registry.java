@@ -1,11 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.resources.ResourceKey;
 
+/**
+ * A registry of values by id; {@link MappedRegistry} is the only implementation.
+ */
 public interface Registry<T> {
-	default Holder.Reference<T> m_246971_(ResourceKey<T> key) { throw new UnsupportedOperationException("stub"); }
+	/** getHolderOrThrow: throws IllegalStateException for a key with no value. */
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

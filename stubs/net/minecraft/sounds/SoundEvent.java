@@ -1,10 +1,29 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.sounds;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import net.minecraft.resources.ResourceLocation;
 
+/**
+ * A sound, named by the id of its sound definition.
+ */
 public class SoundEvent {
-	protected SoundEvent() {}
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	/** createVariableRangeEvent */
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent[" + location + "]";
+	}
 }

@@ -1,10 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.sounds;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * The volume category a sound plays in.
+ */
 public enum SoundSource {
 	AMBIENT;
 }

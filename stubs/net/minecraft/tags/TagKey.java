@@ -1,14 +1,16 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.tags;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class TagKey<T> {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { throw new UnsupportedOperationException("stub"); }
-	protected TagKey() {}
+/**
+ * The name of a tag of one registry; its values are bound in the registry (MappedRegistry.bindTag).
+ */
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	/** create */
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
 }

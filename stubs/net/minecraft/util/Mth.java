@@ -1,13 +1,22 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
 public class Mth {
-	public static float m_14089_(float value) { throw new UnsupportedOperationException("stub"); }
-	public static int m_216271_(RandomSource random, int min, int max) { throw new UnsupportedOperationException("stub"); }
-	public static double m_216263_(RandomSource random, double min, double max) { throw new UnsupportedOperationException("stub"); }
-	protected Mth() {}
+	private Mth() {
+	}
+
+	/** cos */
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** nextInt: min..max inclusive (min when max <= min). */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+
+	/** nextDouble: in [min, max) (min when max <= min). */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : min + random.m_188500_() * (max - min);
+	}
 }

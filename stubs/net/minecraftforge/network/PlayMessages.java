@@ -1,13 +1,24 @@
+// Stand-in for Forge 47: only what this mod calls.
 package net.minecraftforge.network;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 
+/**
+ * Forge's play messages.
+ */
 public class PlayMessages {
-	protected PlayMessages() {}
-	public static class SpawnEntity {
-		protected SpawnEntity() {}
+	/** Tells a client to create an entity (here: holds the server's entity). */
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
 	}
 }

@@ -1,11 +1,17 @@
+// Stand-in for Forge 47: only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import javax.annotation.Nullable;
+
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Forge's view of a registry; every one is a {@link net.minecraft.core.MappedRegistry}.
+ */
 public interface IForgeRegistry<V> {
-	default V getValue(ResourceLocation key) { throw new UnsupportedOperationException("stub"); }
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
 }

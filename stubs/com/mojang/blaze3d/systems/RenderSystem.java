@@ -1,14 +1,20 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package com.mojang.blaze3d.systems;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * Render state switches. The stand-in draws nothing, so there is no state to switch: every method
+ * does nothing.
+ */
 public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) { throw new UnsupportedOperationException("stub"); }
-	public static void enableBlend() { throw new UnsupportedOperationException("stub"); }
-	public static void disableBlend() { throw new UnsupportedOperationException("stub"); }
-	public static void defaultBlendFunc() { throw new UnsupportedOperationException("stub"); }
-	protected RenderSystem() {}
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
 }

@@ -1,9 +1,9 @@
+// Stand-in for Brigadier: only what this mod calls.
 package com.mojang.brigadier.arguments;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
+	T parse(StringReader reader) throws CommandSyntaxException;
 }

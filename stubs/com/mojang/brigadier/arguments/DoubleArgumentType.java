@@ -1,13 +1,39 @@
+// Stand-in for Brigadier: only what this mod calls.
 package com.mojang.brigadier.arguments;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
-	public static DoubleArgumentType doubleArg(double min, double max) { throw new UnsupportedOperationException("stub"); }
-	public static double getDouble(CommandContext<?> context, String name) { throw new UnsupportedOperationException("stub"); }
-	protected DoubleArgumentType() {}
+	private final double minimum;
+	private final double maximum;
+
+	private DoubleArgumentType(double minimum, double maximum) {
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	public static DoubleArgumentType doubleArg(double min, double max) {
+		return new DoubleArgumentType(min, max);
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	@Override
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		double result = reader.readDouble();
+		if (result < minimum) {
+			reader.setCursor(start);
+			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + result);
+		}
+		if (result > maximum) {
+			reader.setCursor(start);
+			throw new CommandSyntaxException("Double must not be more than " + maximum + ", found " + result);
+		}
+		return result;
+	}
 }

@@ -1,12 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.animation;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import org.joml.Vector3f;
 
-public class Keyframe {
-	public Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {}
-	protected Keyframe() {}
+/** A value of a channel at a time (seconds), and how to interpolate toward it. */
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
 }

@@ -1,15 +1,18 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.model;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
+/** A model that poses its parts from an entity's state and renders them. */
 public abstract class EntityModel<T extends Entity> {
-	protected EntityModel() {}
+	protected EntityModel() {
+	}
+
+	/** setupAnim */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** renderToBuffer */
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

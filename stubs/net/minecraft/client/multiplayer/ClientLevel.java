@@ -1,10 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.multiplayer;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import net.minecraft.world.level.Level;
 
-public class ClientLevel {
-	protected ClientLevel() {}
+/** The client's copy of the world: a level whose isClientSide is true. */
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
 }

@@ -1,9 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.core.particles;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * A particle to show, with its settings.
+ */
 public interface ParticleOptions {
 }

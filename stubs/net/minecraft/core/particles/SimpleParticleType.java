@@ -1,11 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.core.particles;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * A particle type without settings: the type is its own options.
+ */
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {}
-	protected SimpleParticleType() {}
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
 }

@@ -1,10 +1,23 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.network.chat;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * A component holding its text.
+ */
 public class MutableComponent implements Component {
-	protected MutableComponent() {}
+	private final String text;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
 }

@@ -1,9 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.network.protocol;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * A message for the other side of a connection, handled by a listener of type T.
+ */
 public interface Packet<T> {
 }

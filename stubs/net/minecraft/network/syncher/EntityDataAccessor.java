@@ -1,10 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.network.syncher;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
-public class EntityDataAccessor<T> {
-	protected EntityDataAccessor() {}
+/**
+ * The id of one synced data entry, unique within an entity class hierarchy.
+ */
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.network.syncher;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * The kind of value a synced data entry holds; nothing is sent over a network here, so it only
+ * types the accessors.
+ */
 public interface EntityDataSerializer<T> {
 }

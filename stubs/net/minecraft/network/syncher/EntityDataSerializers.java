@@ -1,12 +1,20 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.network.syncher;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> f_135028_ = null;
-	public static final EntityDataSerializer<String> f_135030_ = null;
-	protected EntityDataSerializers() {}
+	/** INT */
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+	/** FLOAT */
+	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
+	};
+	/** STRING */
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	/** BOOLEAN */
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+
+	private EntityDataSerializers() {
+	}
 }

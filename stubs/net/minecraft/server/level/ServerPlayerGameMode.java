@@ -1,12 +1,17 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.server.level;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	public GameType m_9290_() { throw new UnsupportedOperationException("stub"); }
-	protected ServerPlayerGameMode() {}
+	private GameType gameType = GameType.SURVIVAL;
+
+	/** getGameModeForPlayer */
+	public GameType m_9290_() {
+		return gameType;
+	}
+
+	public void setGameMode(GameType gameType) {
+		this.gameType = gameType;
+	}
 }

@@ -1,13 +1,82 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.effect;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * An effect active on an entity: remaining duration in ticks and amplifier (0 = level I).
+ */
 public class MobEffectInstance {
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {}
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}
-	public int m_19564_() { throw new UnsupportedOperationException("stub"); }
-	protected MobEffectInstance() {}
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	/**
+	 * Takes over a stronger amplifier (with its duration), or a longer duration at the same
+	 * amplifier; true when anything changed.
+	 */
+	public boolean update(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (changed) {
+			ambient = other.ambient;
+			visible = other.visible;
+		}
+		return changed;
+	}
+
+	/**
+	 * One tick on the entity: applies the effect when its interval says so, then counts down;
+	 * false once the effect has run out.
+	 */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
 }

@@ -1,9 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity;
-
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 
 public enum MobCategory {
 	MONSTER, CREATURE, MISC;

@@ -1,9 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * Data shared by the mobs of one spawn group.
+ */
 public interface SpawnGroupData {
 }

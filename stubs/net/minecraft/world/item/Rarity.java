@@ -1,10 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * How rare an item is (the colour of its name).
+ */
 public enum Rarity {
-	UNCOMMON, EPIC;
+	COMMON, UNCOMMON, EPIC;
 }

@@ -1,16 +1,27 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * The material of a tool.
+ */
 public interface Tier {
+	/** getUses */
 	int m_6609_();
+
+	/** getSpeed */
 	float m_6624_();
+
+	/** getAttackDamageBonus */
 	float m_6631_();
+
+	/** getLevel */
 	int m_6604_();
+
+	/** getEnchantmentValue */
 	int m_6601_();
+
+	/** getRepairIngredient */
 	Ingredient m_6282_();
 }

@@ -1,19 +1,31 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
+/** A ray from one point to another for BlockGetter.clip. */
 public class ClipContext {
-	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {}
-	protected ClipContext() {}
+	private final Vec3 from;
+	private final Vec3 to;
+
+	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+	}
+
+	public Vec3 getFrom() {
+		return from;
+	}
+
+	public Vec3 getTo() {
+		return to;
+	}
+
 	public enum Block {
 		OUTLINE;
 	}
+
 	public enum Fluid {
 		NONE;
 	}

@@ -1,10 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
 public enum GameType {
-	SURVIVAL, ADVENTURE;
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 }

@@ -1,9 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/** Something that names an item: an Item, or a Block (through its item). */
 public interface ItemLike {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
@@ -13,12 +13,25 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends BlockGetter {
-	default <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) { throw new UnsupportedOperationException("stub"); }
-	default boolean m_7731_(BlockPos pos, BlockState state, int flags) { throw new UnsupportedOperationException("stub"); }
-	default RegistryAccess m_9598_() { throw new UnsupportedOperationException("stub"); }
-	default RandomSource m_213780_() { throw new UnsupportedOperationException("stub"); }
-	default LevelData m_6106_() { throw new UnsupportedOperationException("stub"); }
-	default boolean m_46861_(BlockPos pos) { throw new UnsupportedOperationException("stub"); }
-	default MinecraftServer m_7654_() { throw new UnsupportedOperationException("stub"); }
+public interface LevelAccessor extends LevelReader {
+	/** getEntitiesOfClass */
+	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** registryAccess */
+	RegistryAccess m_9598_();
+
+	/** getRandom */
+	RandomSource m_213780_();
+
+	/** getLevelData */
+	LevelData m_6106_();
+
+	/** canSeeSky */
+	boolean m_46861_(BlockPos pos);
+
+	/** getServer (null on the client) */
+	MinecraftServer m_7654_();
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import net.minecraft.server.level.ServerLevel;
 
 public interface ServerLevelAccessor extends LevelAccessor {
+	/** getLevel */
+	ServerLevel m_6018_();
 }

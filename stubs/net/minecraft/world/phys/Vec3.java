@@ -1,17 +1,71 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.phys;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
 public class Vec3 {
-	public Vec3(double x, double y, double z) {}
-	public double m_7096_() { throw new UnsupportedOperationException("stub"); }
-	public double m_7098_() { throw new UnsupportedOperationException("stub"); }
-	public double m_7094_() { throw new UnsupportedOperationException("stub"); }
-	public static final Vec3 f_82478_ = null;
-	public Vec3 m_82549_(Vec3 other) { throw new UnsupportedOperationException("stub"); }
-	public Vec3 m_82490_(double factor) { throw new UnsupportedOperationException("stub"); }
-	protected Vec3() {}
+	/** ZERO */
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	/** x */
+	public final double f_82479_;
+	/** y */
+	public final double f_82480_;
+	/** z */
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	/** x() */
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	/** y() */
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	/** z() */
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	/** add */
+	public Vec3 m_82549_(Vec3 other) {
+		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
+	}
+
+	/** subtract */
+	public Vec3 m_82546_(Vec3 other) {
+		return new Vec3(f_82479_ - other.f_82479_, f_82480_ - other.f_82480_, f_82481_ - other.f_82481_);
+	}
+
+	/** scale */
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	/** length */
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	/** distanceToSqr */
+	public double m_82557_(Vec3 other) {
+		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** normalize (ZERO for a very short vector) */
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
 }

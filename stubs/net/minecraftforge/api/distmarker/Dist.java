@@ -1,10 +1,7 @@
+// Stand-in for Forge 47: only what this mod calls.
 package net.minecraftforge.api.distmarker;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/** The physical side: the game client or a dedicated server. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER;
 }

@@ -1,12 +1,31 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {}
-	protected ModelLayerLocation() {}
+/** Names one layer ("main", "inner_armor", ...) of one model. */
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ModelLayerLocation location && model.equals(location.model) && layer.equals(location.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(model, layer);
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

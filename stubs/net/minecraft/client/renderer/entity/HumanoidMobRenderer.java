@@ -1,13 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
+/** A mob renderer with a humanoid model. */
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	protected HumanoidMobRenderer() {}
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
 }

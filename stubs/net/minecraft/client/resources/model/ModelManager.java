@@ -1,10 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.resources.model;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/** The baked block and item models; the stand-in bakes none (armour layers only receive it). */
 public class ModelManager {
-	protected ModelManager() {}
 }

@@ -1,9 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.network.protocol.game;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * The client's handler of play packets.
+ */
 public interface ClientGamePacketListener {
 }

@@ -1,11 +1,21 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity.animal;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
 
-public class Pig extends Entity {
-	protected Pig() {}
+/**
+ * The vanilla pig, plainly: it strolls around.
+ */
+public class Pig extends PathfinderMob {
+	public Pig(EntityType<? extends Pig> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+	}
 }

@@ -1,14 +1,15 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity.monster;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
+/**
+ * A hostile mob.
+ */
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {}
-	protected Monster() {}
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
 }

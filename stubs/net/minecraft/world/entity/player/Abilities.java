@@ -1,11 +1,10 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * What a player may do.
+ */
 public class Abilities {
-	public boolean f_35937_ = false;
-	protected Abilities() {}
+	/** instabuild: creative mode */
+	public boolean f_35937_;
 }

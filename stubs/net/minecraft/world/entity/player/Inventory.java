@@ -1,12 +1,29 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * A player's items: the stacks added to it, in order (no slots or stack merging).
+ */
 public class Inventory {
-	public boolean m_36054_(ItemStack stack) { throw new UnsupportedOperationException("stub"); }
-	protected Inventory() {}
+	private final List<ItemStack> items = new ArrayList<>();
+
+	/** add: false for an empty stack */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		items.add(stack);
+		return true;
+	}
+
+	public List<ItemStack> items() {
+		return items;
+	}
+
+	// added by issue4
+	/** player: the owner (set by Player) */
+	public Player f_35978_;
 }

@@ -1,20 +1,94 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import com.mojang.authlib.GameProfile;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
+/**
+ * A player: profile, abilities, inventory, and the messages it was shown.
+ */
 public abstract class Player extends LivingEntity {
-	public void m_5661_(Component message, boolean actionBar) { throw new UnsupportedOperationException("stub"); }
-	public Abilities m_150110_() { throw new UnsupportedOperationException("stub"); }
-	public Inventory m_150109_() { throw new UnsupportedOperationException("stub"); }
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { throw new UnsupportedOperationException("stub"); }
-	public GameProfile m_36316_() { throw new UnsupportedOperationException("stub"); }
-	protected Player() {}
+	/** The permission level for the commands it runs (0 by default, set by the host). */
+	public int permissionLevel;
+	private final GameProfile gameProfile;
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	private final List<Component> messages = new ArrayList<>();
+
+	protected Player(Level level, GameProfile gameProfile) {
+		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** getName: the profile's name */
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
+	/** displayClientMessage: recorded (chat and action bar alike) */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	/** sendSystemMessage: recorded */
+	@Override
+	public void m_213846_(Component message) {
+		messages.add(message);
+	}
+
+	/** Every message shown to this player, oldest first. */
+	public List<Component> messages() {
+		return messages;
+	}
+
+	@Override
+	protected int m_8088_() {
+		return permissionLevel;
+	}
+
+	/** drop: throws the stack out as an item entity at the player's eyes (null for an empty stack) */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + m_20192_() - 0.3, m_20189_(), stack);
+		if (!m_9236_().m_5776_())
+			m_9236_().m_7967_(item);
+		return item;
+	}
+
+	/** closeContainer: no container screens on the server side */
+	public void m_6915_() {
+	}
+
+	// added by issue4
+	/** containerMenu: the open container menu (null when none is open) */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	{
+		// The inventory knows its player, as vanilla's Inventory(Player) does.
+		inventory.f_35978_ = this;
+	}
 }

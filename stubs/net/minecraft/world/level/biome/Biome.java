@@ -1,10 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * A biome; only named as a type here (no world generation runs).
+ */
 public class Biome {
-	protected Biome() {}
 }

@@ -1,13 +1,19 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import java.util.List;
 
 public class Climate {
-	protected Climate() {}
+	/** The values a biome source picks from. */
 	public static class ParameterList<T> {
-		protected ParameterList() {}
+		private final List<T> values;
+
+		public ParameterList(List<T> values) {
+			this.values = values;
+		}
+
+		public List<T> values() {
+			return values;
+		}
 	}
 }

@@ -1,18 +1,14 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import java.util.function.Function;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class MultiNoiseBiomeSourceParameterList {
-	protected MultiNoiseBiomeSourceParameterList() {}
-	public static class Preset {
-		public Preset(ResourceLocation id, MultiNoiseBiomeSourceParameterList.Preset.SourceProvider provider) {}
-		private final MultiNoiseBiomeSourceParameterList.Preset.SourceProvider f_273865_ = null;
-		protected Preset() {}
+	/** A named biome source preset; its provider component is the field the mod's mixin replaces. */
+	public record Preset(ResourceLocation id, MultiNoiseBiomeSourceParameterList.Preset.SourceProvider f_273865_) {
 		public interface SourceProvider {
 			<T> Climate.ParameterList<T> m_274430_(Function<ResourceKey<Biome>, T> biomeGetter);
 		}

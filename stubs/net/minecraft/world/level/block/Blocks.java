@@ -1,11 +1,23 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
+/** Vanilla blocks, registered under their ids when this class loads. */
 public class Blocks {
-	public static final Block f_50016_ = null;
-	protected Blocks() {}
+	/** AIR */
+	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block STONE = register("stone", BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	public static final Block DIRT = register("dirt", BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+	public static final Block GRASS_BLOCK = register("grass_block", BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f));
+
+	private Blocks() {
+	}
+
+	private static Block register(String id, BlockBehaviour.Properties properties) {
+		return BuiltInRegistries.get(Registries.BLOCK).register(new ResourceLocation(id), new Block(properties));
+	}
 }

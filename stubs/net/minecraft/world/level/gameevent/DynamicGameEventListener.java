@@ -1,11 +1,17 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.gameevent;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * Wraps a listener that an entity registers with its level's {@link GameEventDispatcher}.
+ */
 public class DynamicGameEventListener<T extends GameEventListener> {
-	public DynamicGameEventListener(T listener) {}
-	protected DynamicGameEventListener() {}
+	private final T listener;
+
+	public DynamicGameEventListener(T listener) {
+		this.listener = listener;
+	}
+
+	public T getListener() {
+		return listener;
+	}
 }

@@ -1,11 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
-public class NoiseGeneratorSettings {
-	public SurfaceRules.RuleSource surfaceRule() { throw new UnsupportedOperationException("stub"); }
-	protected NoiseGeneratorSettings() {}
+/**
+ * Settings of a noise chunk generator; only the surface rule is kept.
+ */
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
 }

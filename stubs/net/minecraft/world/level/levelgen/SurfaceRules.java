@@ -1,12 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
 public class SurfaceRules {
-	protected SurfaceRules() {}
+	/** A rule choosing the surface blocks; only named as a type here. */
 	public interface RuleSource {
 	}
 }

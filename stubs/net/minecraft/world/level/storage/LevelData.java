@@ -1,11 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.level.storage;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.world.level.GameRules;
 
 public interface LevelData {
-	default GameRules m_5470_() { throw new UnsupportedOperationException("stub"); }
+	/** getGameRules */
+	GameRules m_5470_();
 }

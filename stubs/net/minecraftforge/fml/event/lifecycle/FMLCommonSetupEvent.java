@@ -1,11 +1,8 @@
+// Stand-in for Forge 47: only what this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
-public class FMLCommonSetupEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { throw new UnsupportedOperationException("stub"); }
-	protected FMLCommonSetupEvent() {}
+/**
+ * Common setup, after registration.
+ */
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

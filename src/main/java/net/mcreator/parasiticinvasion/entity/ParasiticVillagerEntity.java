@@ -137,8 +137,8 @@ public class ParasiticVillagerEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		// Runs after super on each kill with the victim. This is the same kill procedure the cow
-		// uses, not the sheep's evolve procedure.
+		// Runs after super on each kill with the victim. The villager has no evolve procedure of
+		// its own; this is the microscopic parasite's kill procedure.
 		MicroscopicParasiteThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
 	}
 

@@ -2,9 +2,9 @@ package net.mcreator.parasiticinvasion.entity;
 
 import net.mcreator.parasiticinvasion.init.ParasiticInvasionModEntities;
 import net.mcreator.parasiticinvasion.procedures.FAttackEverythingProcedure;
-import net.mcreator.parasiticinvasion.procedures.MicroscopicParasiteThisEntityKillsAnotherOneProcedure;
 import net.mcreator.parasiticinvasion.procedures.ParasiticPigEntityIsHurtProcedure;
 import net.mcreator.parasiticinvasion.procedures.ParasiticVillagerEntityDiesProcedure;
+import net.mcreator.parasiticinvasion.procedures.ParasiticcowEvolveProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -206,8 +206,9 @@ public class ParasiticcowEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		// Runs after super on each kill and receives the victim.
-		MicroscopicParasiteThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+		// Runs after super on each kill and receives the victim and then this cow, whose three
+		// influence values the procedure reads.
+		ParasiticcowEvolveProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
 	}
 
 	public static void init() {

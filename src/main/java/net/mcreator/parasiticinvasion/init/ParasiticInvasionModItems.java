@@ -5,13 +5,13 @@ import net.mcreator.parasiticinvasion.item.CorrodedLimbItem;
 import net.mcreator.parasiticinvasion.item.CorruptedBoneShardsItem;
 import net.mcreator.parasiticinvasion.item.CureItem;
 import net.mcreator.parasiticinvasion.item.DammedCeberumItem;
-import net.mcreator.parasiticinvasion.item.FindParasitesItem;
 import net.mcreator.parasiticinvasion.item.InfectedFlaskItem;
 import net.mcreator.parasiticinvasion.item.InfectedFleshItem;
 import net.mcreator.parasiticinvasion.item.InfectedIronSwordItem;
 import net.mcreator.parasiticinvasion.item.ParasiticEyeItem;
 import net.mcreator.parasiticinvasion.item.ParasiticSacItem;
 import net.mcreator.parasiticinvasion.item.SpikedBeefItem;
+import net.mcreator.parasiticinvasion.item.WorldNecrosisDetectorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -65,7 +65,11 @@ public class ParasiticInvasionModItems {
 			() -> new ForgeSpawnEggItem(ParasiticInvasionModEntities.GAS_FORM, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> NEST_SPAWN_EGG = REGISTRY.register("nest_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiticInvasionModEntities.NEST, -1, -1, new Item.Properties()));
-	public static final RegistryObject<Item> FIND_PARASITES = REGISTRY.register("find_parasites", () -> new FindParasitesItem());
+	/**
+	 * The world necrosis detector; its id stays "find_parasites" (there is no FindParasitesItem
+	 * class).
+	 */
+	public static final RegistryObject<Item> FIND_PARASITES = REGISTRY.register("find_parasites", () -> new WorldNecrosisDetectorItem());
 	public static final RegistryObject<Item> JUGGERNAUT_FORMATION_SPAWN_EGG = REGISTRY.register("juggernaut_formation_spawn_egg",
 			() -> new ForgeSpawnEggItem(ParasiticInvasionModEntities.JUGGERNAUT_FORMATION, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> PARASITIC_HORSE_SPAWN_EGG = REGISTRY.register("parasitic_horse_spawn_egg",

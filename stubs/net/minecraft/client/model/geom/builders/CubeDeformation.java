@@ -1,11 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/** How far a cube grows outward on every side, in pixels. */
 public class CubeDeformation {
-	public CubeDeformation(float grow) {}
-	protected CubeDeformation() {}
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
 }

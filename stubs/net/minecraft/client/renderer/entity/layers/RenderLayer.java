@@ -1,12 +1,24 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.client.renderer.entity.layers;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
+/** Extra geometry rendered after a renderer's model, in the same pose. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected RenderLayer() {}
+	private final RenderLayerParent<T, M> renderer;
+
+	protected RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	/** getParentModel */
+	public M m_117386_() {
+		return renderer.m_7200_();
+	}
+
+	public abstract void render(PoseStack poseStack, VertexConsumer sink, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks);
 }

@@ -1,10 +1,19 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.function.*;
-import java.util.stream.*;
-
+/**
+ * A numeric property of living entities; the values live in {@link AttributeSupplier} and
+ * {@link AttributeInstance}.
+ */
 public class Attribute {
-	protected Attribute() {}
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
 }

@@ -1,0 +1,219 @@
+package net.mcreator.parasiticinvasion.entity;
+
+import net.mcreator.parasiticinvasion.init.ParasiticInvasionModEntities;
+import net.mcreator.parasiticinvasion.procedures.FAttackEverythingProcedure;
+import net.mcreator.parasiticinvasion.procedures.ParasiticPigEntityIsHurtProcedure;
+import net.mcreator.parasiticinvasion.procedures.ParasiticVillagerEntityDiesProcedure;
+import net.mcreator.parasiticinvasion.procedures.SupportEliteEvolveProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Support strain of the parasitic horse: hostile mob with horse sounds that throws horse heads at
+ * its target and also bites in melee. Its ranged, melee and nearest-target goals only act while
+ * FAttackEverythingProcedure allows it, and its kills go to SupportEliteEvolveProcedure.
+ */
+public class SupportStrainHorseEntity extends Monster implements RangedAttackMob {
+	/**
+	 * Client spawn path: it resolves the registered type, so both constructors run the same setup.
+	 */
+	public SupportStrainHorseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ParasiticInvasionModEntities.SUPPORT_STRAIN_HORSE.get(), world);
+	}
+
+	public SupportStrainHorseEntity(EntityType<SupportStrainHorseEntity> type, Level world) {
+		super(type, world);
+		m_274367_(1.5F);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// The ranged goal is added first at the melee goal's priority, so a target in range is
+		// shot at rather than chased. The same procedure gates both.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8036_() {
+				double x = SupportStrainHorseEntity.this.m_20185_();
+				double y = SupportStrainHorseEntity.this.m_20186_();
+				double z = SupportStrainHorseEntity.this.m_20189_();
+				Entity entity = SupportStrainHorseEntity.this;
+				Level world = SupportStrainHorseEntity.this.m_9236_();
+				return super.m_8036_() && FAttackEverythingProcedure.execute(world, entity);
+			}
+		});
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			// Squared reach is own width squared plus target width.
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = m_20185_();
+				double y = m_20186_();
+				double z = m_20189_();
+				Entity entity = SupportStrainHorseEntity.this;
+				Level world = SupportStrainHorseEntity.this.m_9236_();
+				// The parent check runs first, so the procedure is only consulted once a melee
+				// attack is otherwise possible.
+				return super.m_8036_() && FAttackEverythingProcedure.execute(world, entity);
+			}
+		});
+		// An empty Class array means no attacker types are exempt from retaliation.
+		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		// Targets any LivingEntity, but only keeps a target while FAttackEverythingProcedure
+		// returns true.
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
+			@Override
+			public boolean m_8045_() {
+				double x = m_20185_();
+				double y = m_20186_();
+				double z = m_20189_();
+				Entity entity = SupportStrainHorseEntity.this;
+				Level world = SupportStrainHorseEntity.this.m_9236_();
+				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * Returns false for every distance, near or far.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// One extra stack after the inherited drops, the same one the parasitic horse drops.
+		this.m_19983_(new ItemStack(Items.f_42454_));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// Sounds are looked up by id from the Forge registry on every call, not cached.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * The hurt procedure runs before the parent handling. It therefore fires even for damage the
+	 * parent then rejects.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = m_20185_();
+		double y = m_20186_();
+		double z = m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+
+		ParasiticPigEntityIsHurtProcedure.execute(world, damagesource, entity);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	/**
+	 * The death procedure runs after the parent handling, at the position where the mob died.
+	 */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+
+		ParasiticVillagerEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	/**
+	 * The evolve check gets the killed entity and this mob, after the parent handling.
+	 */
+	@Override
+	public void m_5993_(Entity sourceentity, int amount, DamageSource cause) {
+		super.m_5993_(sourceentity, amount, cause);
+
+		SupportEliteEvolveProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity, this);
+	}
+
+	/**
+	 * Throws one horse head at the target; HorseHeadEntity aims it.
+	 */
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		HorseHeadEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Same attribute set as CrackedSupportDogEntity, the other support strain.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
+		return builder;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.parasiticinvasion.potion;
+
+import net.mcreator.parasiticinvasion.procedures.ParasiticOmenOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect whose every tick runs ParasiticOmenOnEffectActiveTickProcedure with the entity's level
+ * and position.
+ */
+public class ParasiticOmenMobEffect extends MobEffect {
+	public ParasiticOmenMobEffect() {
+		// Colour 0x330033, dark purple.
+		super(MobEffectCategory.HARMFUL, -13434829);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ParasiticOmenOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Every tick of the effect counts, whatever the duration and amplifier.
+		return true;
+	}
+}
