@@ -48,27 +48,27 @@ public class EliteSupportOnEntityTickUpdateProcedure {
 				yy = y;
 				zz = zz + 1;
 			}
-			// Each command runs at x, y, z with permission level 4. It shifts 3 blocks down on
-			// every axis and selects with dx=6, dy=6, dz=6, so it reaches roughly a 7-block cube
-			// centred on the entity. Only entity types in the necro tag are affected. Strength
-			// with amplifier 1 is level II for 4 seconds.
+			// Each command runs as this entity, so "@s" selects it, at x, y, z with permission
+			// level 4. It shifts 3 blocks down on every axis and selects with dx=6, dy=6, dz=6, so
+			// it reaches roughly a 7-block cube centred on the entity. Only entity types in the
+			// necro tag are affected. Strength with amplifier 1 is level II for 4 seconds.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity)
 								.m_81324_(),
 						"execute as @s positioned ~-3 ~-3 ~-3 run effect give @e[dx=6,dy=6,dz=6,type=#parasitic_invasion:necro] strength 4 1");
 			// Regeneration with a bare 2 means 2 seconds at level I.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity)
 								.m_81324_(),
 						"execute as @s positioned ~-3 ~-3 ~-3 run effect give @e[dx=6,dy=6,dz=6,type=#parasitic_invasion:necro] regeneration 2");
 			// Speed for 4 seconds at level I, over the same necro-tagged cube.
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity)
 								.m_81324_(),
-						"execute as @s positioned ~-3 ~-3 ~-3 run effect give @e[dx=6,dy=6,dz=6,type=#parasitic_invasion:necro] speed 4 ");
+						"execute as @s positioned ~-3 ~-3 ~-3 run effect give @e[dx=6,dy=6,dz=6,type=#parasitic_invasion:necro] speed 4");
 			}
 		}
 	}
