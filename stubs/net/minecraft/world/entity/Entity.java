@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -251,7 +252,8 @@ public abstract class Entity implements CommandSource {
 
 	/**
 	 * Moves by the delta movement under gravity, landing on the first solid block met on the way
-	 * down; air drag 0.98 vertically, friction 0.91 (0.546 on the ground) horizontally.
+	 * down; air drag 0.98 vertically, friction 0.91 (0.546 on the ground) horizontally. Each block
+	 * walked on the ground is a step: its sound and a step game event.
 	 */
 	private void move() {
 		double vx = deltaMovement.m_7096_();
@@ -284,6 +286,7 @@ public abstract class Entity implements CommandSource {
 				walkedSinceStep = 0;
 				BlockPos below = BlockPos.m_274561_(nx, ny - 1.0E-6, nz);
 				m_7355_(below, level.m_8055_(below));
+				level.gameEvent(this, GameEvent.STEP, new Vec3(nx, ny, nz));
 			}
 		}
 		m_6034_(nx, ny, nz);

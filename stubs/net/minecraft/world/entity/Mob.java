@@ -88,7 +88,7 @@ public abstract class Mob extends LivingEntity {
 
 	/**
 	 * tick: after the entity tick, on the server, runs the target selector, the goal selector and
-	 * the navigation (unless noAi), makes the ambient sound every 80 ticks and despawns a mob that
+	 * the navigation (unless noAi), makes the ambient sound every 80 ticks and despawns a monster that
 	 * may despawn and has no player within 128 blocks.
 	 */
 	@Override
@@ -110,7 +110,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	private void checkDespawn() {
-		if (persistenceRequired)
+		// Only monsters go when far from players: animals, villagers and golems stay.
+		if (persistenceRequired || m_6095_().getCategory() != MobCategory.MONSTER)
 			return;
 		double nearest = Double.MAX_VALUE;
 		for (Player player : m_9236_().m_6907_())

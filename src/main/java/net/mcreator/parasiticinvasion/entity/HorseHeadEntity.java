@@ -72,14 +72,15 @@ public class HorseHeadEntity extends AbstractArrow {
 
 	/**
 	 * Spawns a head at the shooter and fires it at the middle of the target, aimed higher by a
-	 * fifth of the horizontal distance to make up for the drop on the way.
+	 * tenth of the horizontal distance to make up for the drop on the way (a fifth, the
+	 * skeleton's figure, sends it over a pig or a chicken within the shooters' 10 blocks).
 	 */
 	public static HorseHeadEntity shoot(LivingEntity entity, LivingEntity target) {
 		HorseHeadEntity entityarrow = new HorseHeadEntity(ParasiticInvasionModEntities.HORSE_HEAD.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() / 2 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 0);
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.1F, dz, 1.6F, 0);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -46,6 +46,9 @@ public class SupportJuggernautFireballShooterEntity extends Monster implements R
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
+		// Without gravity it stays where its tick procedure puts it, on the juggernaut's head,
+		// instead of falling off between ticks.
+		m_20242_(true);
 	}
 
 	@Override

@@ -1,0 +1,64 @@
+package net.mcreator.parasiticinvasion.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.parasiticinvasion.entity.ParasiticPigEntity;
+import net.mcreator.parasiticinvasion.example.ExampleHost;
+import net.mcreator.parasiticinvasion.init.ParasiticInvasionModEntities;
+import net.mcreator.parasiticinvasion.init.ParasiticInvasionModItems;
+import net.mcreator.parasiticinvasion.init.ParasiticInvasionModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import org.junit.jupiter.api.Test;
+
+class ParasiteItemsTest {
+	@Test
+	void eatingTheCureToTheEndClearsBrainLeechAndOmen() {
+		ExampleHost host = ExampleHost.boot();
+		host.runCommand("effect give @s parasitic_invasion:brain_leech 60");
+		host.runCommand("effect give @s parasitic_invasion:parasitic_omen 60");
+		eat(host, ParasiticInvasionModItems.CURE.get(), 39);
+		assertTrue(host.player.m_21023_(ParasiticInvasionModMobEffects.BRAIN_LEECH.get()));
+		host.tick(1);
+		assertFalse(host.player.m_21023_(ParasiticInvasionModMobEffects.BRAIN_LEECH.get()));
+		assertFalse(host.player.m_21023_(ParasiticInvasionModMobEffects.PARASITIC_OMEN.get()));
+	}
+
+	@Test
+	void eatingSpikedBeefGivesBrainLeech() {
+		ExampleHost host = ExampleHost.boot();
+		eat(host, ParasiticInvasionModItems.SPIKED_BEEF.get(), 40);
+		assertTrue(host.player.m_21023_(ParasiticInvasionModMobEffects.BRAIN_LEECH.get()));
+	}
+
+	@Test
+	void boneClubHurtsNecrosFiveMoreAndOthersNot() {
+		ExampleHost host = ExampleHost.boot();
+		ItemStack club = new ItemStack(ParasiticInvasionModItems.BONE_CLUB.get());
+		ParasiticPigEntity necro = ParasiticInvasionModEntities.PARASITIC_PIG.get().m_262496_(host.level(), BlockPos.m_274561_(5, 0, 0), MobSpawnType.MOB_SUMMONED);
+		Pig pig = EntityType.PIG.m_262496_(host.level(), BlockPos.m_274561_(0, 0, 5), MobSpawnType.MOB_SUMMONED);
+		float necroHealth = necro.m_21223_();
+		float pigHealth = pig.m_21223_();
+		assertTrue(club.m_41720_().m_7579_(club, necro, host.player));
+		assertTrue(club.m_41720_().m_7579_(club, pig, host.player));
+		assertEquals(necroHealth - 5, necro.m_21223_());
+		assertEquals(pigHealth, pig.m_21223_());
+	}
+
+	/**
+	 * The player right-clicks with one of the item in hand and holds it for the ticks given.
+	 */
+	private static void eat(ExampleHost host, Item item, int ticks) {
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_7203_(host.level(), host.player, InteractionHand.MAIN_HAND);
+		host.tick(ticks);
+	}
+}
