@@ -20,37 +20,35 @@ public class CommandSourceStack {
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, worldPosition, level, permissionLevel, server, entity, false);
+		this(source, worldPosition, level, permissionLevel, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.source = source;
 		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	/** withSuppressedOutput */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, true);
+		return new CommandSourceStack(source, worldPosition, level, permissionLevel, entity, true);
 	}
 
 	/** withEntity */
 	public CommandSourceStack m_81329_(Entity entity) {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, silent);
+		return new CommandSourceStack(source, worldPosition, level, permissionLevel, entity, silent);
 	}
 
 	/** withPosition */
 	public CommandSourceStack m_81348_(Vec3 position) {
-		return new CommandSourceStack(source, position, level, permissionLevel, server, entity, silent);
+		return new CommandSourceStack(source, position, level, permissionLevel, entity, silent);
 	}
 
 	/** getPosition */
@@ -75,11 +73,6 @@ public class CommandSourceStack {
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	/** sendSuccess: tells the source unless output is suppressed */

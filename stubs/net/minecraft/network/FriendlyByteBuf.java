@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.ByteTag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
@@ -84,6 +85,16 @@ public class FriendlyByteBuf {
 		return new String(utf, StandardCharsets.UTF_8);
 	}
 
+	/** writeBlockPos: its three coordinates */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
 	/** writeNbt (null is written as "no tag") */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		writeBoolean(tag != null);
@@ -145,16 +156,5 @@ public class FriendlyByteBuf {
 			}
 			default -> throw new IllegalStateException("Unknown tag type " + id);
 		};
-	}
-
-	// added by issue4
-	/** writeBlockPos: its three coordinates */
-	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	/** readBlockPos */
-	public net.minecraft.core.BlockPos m_130135_() {
-		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -32,9 +31,7 @@ public abstract class MinecraftServer {
 	private final Thread serverThread = Thread.currentThread();
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
-	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld;
-	private int tickCount;
 
 	public MinecraftServer(Map<String, CompoundTag> saveStore) {
 		this.saveStore = saveStore;
@@ -55,16 +52,6 @@ public abstract class MinecraftServer {
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	/** getPlayerList */
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** isSameThread: whether the caller runs on the thread that created the server */
@@ -88,7 +75,6 @@ public abstract class MinecraftServer {
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		tickCount++;
 	}
 
 	/** Writes every level's entities (players excepted) and dirty saved data into the store. */

@@ -8,17 +8,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 /**
- * A spawn egg whose entity type is looked up when needed.
+ * A spawn egg item (nothing here uses eggs).
  */
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type.get();
 	}
 }

@@ -35,6 +35,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,6 +65,10 @@ public final class ExampleHost {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.f_256939_, Registries.ITEM, Registries.MOB_EFFECT,
 			Registries.PARTICLE_TYPE, Registries.PAINTING_VARIANT, Registries.MENU, Registries.f_279569_);
 	private static IEventBus modBus;
+	/**
+	 * What each creative tab lists.
+	 */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 
 	public final Map<String, CompoundTag> saveStore;
 	public MinecraftServer server;
@@ -139,9 +144,6 @@ public final class ExampleHost {
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key));
-		MappedRegistry<CreativeModeTab> tabs = BuiltInRegistries.get(Registries.f_279569_);
-		for (CreativeModeTab tab : tabs.getValues())
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab))));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
@@ -153,6 +155,14 @@ public final class ExampleHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		TagLoader.loadAll();
+		// As a client does when it joins a world: each tab's own items, then what listeners add.
+		MappedRegistry<CreativeModeTab> tabs = BuiltInRegistries.get(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)));
+			tab.buildContents(contents);
+			modBus.post(contents);
+			TAB_CONTENTS.put(contents.getTabKey(), contents.getEntries());
+		}
 	}
 
 	private void startServer() {
@@ -165,7 +175,6 @@ public final class ExampleHost {
 		player.permissionLevel = 4;
 		player.m_6034_(0.5, 0, 0.5);
 		level().m_7967_(player);
-		server.m_6846_().addPlayer(player);
 		ClientLevel clientLevel = new ClientLevel();
 		Minecraft.m_91087_().init(clientLevel, new LocalPlayer(clientLevel, profile));
 		Minecraft.m_91087_().m_91403_().addPlayerInfo(profile.getId(), player.f_8941_.m_9290_());

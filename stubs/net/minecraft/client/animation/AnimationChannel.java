@@ -24,8 +24,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Targets {
-		/** POSITION */
-		public static final AnimationChannel.Target f_232248_ = ModelPart::offsetPos;
 		/** ROTATION */
 		public static final AnimationChannel.Target f_232249_ = ModelPart::offsetRotation;
 		/** SCALE */

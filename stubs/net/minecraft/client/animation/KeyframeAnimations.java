@@ -42,11 +42,6 @@ public class KeyframeAnimations {
 		return animation.looping() ? seconds % animation.lengthInSeconds() : seconds;
 	}
 
-	/** posVec: a position offset in pixels (y is flipped, model space points down) */
-	public static Vector3f m_253126_(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
-	}
-
 	/** degreeVec: rotation in degrees to radians */
 	public static Vector3f m_253186_(float x, float y, float z) {
 		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));

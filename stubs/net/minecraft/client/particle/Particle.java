@@ -138,12 +138,4 @@ public abstract class Particle {
 	public double z() {
 		return z;
 	}
-
-	public int age() {
-		return age;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
 }

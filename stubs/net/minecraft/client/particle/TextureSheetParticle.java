@@ -23,8 +23,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite sprite() {
 		return sprite;
 	}
-
-	public float quadSize() {
-		return f_107663_;
-	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.network.syncher;
 /**
  * The id of one synced data entry, unique within an entity class hierarchy.
  */
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

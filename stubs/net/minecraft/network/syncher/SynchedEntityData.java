@@ -30,7 +30,7 @@ public class SynchedEntityData {
 			}
 		}
 		LAST_IDS.put(entityClass, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	/** define: an id can be defined once. */

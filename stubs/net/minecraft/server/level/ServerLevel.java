@@ -73,7 +73,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void gameEvent(Entity source, GameEvent event, Vec3 pos) {
-		GameEventDispatcher.post(this, event, pos, new GameEvent.Context(source, null));
+		GameEventDispatcher.post(this, event, pos, new GameEvent.Context(source));
 	}
 
 	/**
@@ -81,7 +81,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	 * drops removed entities (and their game-event listeners), then runs the random block ticks.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -4,14 +4,8 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	private GameType gameType = GameType.SURVIVAL;
-
-	/** getGameModeForPlayer */
+	/** getGameModeForPlayer: survival (nothing here changes game modes) */
 	public GameType m_9290_() {
-		return gameType;
-	}
-
-	public void setGameMode(GameType gameType) {
-		this.gameType = gameType;
+		return GameType.SURVIVAL;
 	}
 }

@@ -23,12 +23,10 @@ public interface DamageTypes {
 	/** DROWN */
 	ResourceKey<DamageType> f_268722_ = register("drown", "drown", 0.0F);
 	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob", 0.1F);
+	ResourceKey<DamageType> CRAMMING = register("cramming", "cramming", 0.0F);
 	ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion", 0.1F);
-	ResourceKey<DamageType> IN_FIRE = register("in_fire", "inFire", 0.1F);
-	ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire", 0.0F);
 	ResourceKey<DamageType> FIREBALL = register("fireball", "fireball", 0.1F);
 	ResourceKey<DamageType> ARROW = register("arrow", "arrow", 0.1F);
-	ResourceKey<DamageType> MAGIC = register("magic", "magic", 0.0F);
 
 	private static ResourceKey<DamageType> register(String name, String msgId, float exhaustion) {
 		ResourceLocation id = new ResourceLocation(name);

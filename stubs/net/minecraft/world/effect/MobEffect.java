@@ -6,24 +6,11 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A status effect. Of the vanilla effects, regeneration, poison and wither act on their own
+ * A status effect. Of the vanilla effects, regeneration and wither act on their own
  * ticks; the others only exist.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	/** applyEffectTick */
@@ -31,9 +18,6 @@ public class MobEffect {
 		if (this == MobEffects.f_19605_) {
 			if (entity.m_21223_() < entity.m_21233_())
 				entity.m_21153_(entity.m_21223_() + 1.0F);
-		} else if (this == MobEffects.POISON) {
-			if (entity.m_21223_() > 1.0F)
-				entity.m_6469_(DamageSource.of(entity.m_9236_(), DamageTypes.MAGIC, null, null), 1.0F);
 		} else if (this == MobEffects.f_19615_) {
 			entity.m_6469_(DamageSource.of(entity.m_9236_(), DamageTypes.f_268493_, null, null), 1.0F);
 		}
@@ -44,8 +28,6 @@ public class MobEffect {
 		int interval;
 		if (this == MobEffects.f_19605_)
 			interval = 50 >> amplifier;
-		else if (this == MobEffects.POISON)
-			interval = 25 >> amplifier;
 		else if (this == MobEffects.f_19615_)
 			interval = 40 >> amplifier;
 		else

@@ -10,27 +10,19 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	/** getAmplifier */
@@ -38,33 +30,20 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/**
 	 * Takes over a stronger amplifier (with its duration), or a longer duration at the same
 	 * amplifier; true when anything changed.
 	 */
 	public boolean update(MobEffectInstance other) {
-		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			changed = true;
+			return true;
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
+			return true;
 		}
-		if (changed) {
-			ambient = other.ambient;
-			visible = other.visible;
-		}
-		return changed;
+		return false;
 	}
 
 	/**

@@ -21,7 +21,6 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	/** REGENERATION */
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
-	public static final MobEffect POISON = register("poison", MobEffectCategory.HARMFUL, 8889187);
 	/** WEAKNESS */
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	/** WITHER */

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 /**
@@ -39,7 +41,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 	private ItemStack mainHandItem = ItemStack.f_41583_;
-	private ItemStack offHandItem = ItemStack.f_41583_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -91,29 +94,60 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- hands
 
-	/** getItemInHand */
+	/** getItemInHand (the main hand is the only hand here) */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHandItem : offHandItem;
+		return mainHandItem;
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHandItem = stack;
-		else
-			offHandItem = stack;
+		mainHandItem = stack;
+	}
+
+	/** startUsingItem: starts using the stack in that hand for its use duration (m_8105_). */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** Counts the use down each tick; it stops if the stack left the hand, and completes at 0. */
+	private void tickUsingItem() {
+		if (!m_6117_())
+			return;
+		if (mainHandItem != useItem) {
+			useItem = ItemStack.f_41583_;
+			useItemRemaining = 0;
+		} else if (--useItemRemaining <= 0) {
+			m_8095_();
+		}
+	}
+
+	/** completeUsingItem: the item finishes its use (m_5922_) and its result takes the hand. */
+	protected void m_8095_() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+		mainHandItem = stack.m_41720_().m_5922_(stack, m_9236_(), this);
 	}
 
 	// ---- hurt and death
 
 	/**
 	 * hurt: takes the damage unless dead or within 10 ticks of a hit at least as strong (then only
-	 * the difference), remembers the attacker and dies at 0 health. Fire-immune types ignore fire.
+	 * the difference), remembers the attacker and dies at 0 health. Fire-immune types ignore fireballs.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || dead || health <= 0.0F)
 			return false;
-		if (m_6095_().fireImmune() && (source.m_276093_(DamageTypes.IN_FIRE) || source.m_276093_(DamageTypes.ON_FIRE) || source.m_276093_(DamageTypes.FIREBALL)))
+		if (m_6095_().fireImmune() && source.m_276093_(DamageTypes.FIREBALL))
 			return false;
 		if (invulnerableTime > INVULNERABLE_TICKS / 2) {
 			if (amount <= lastHurt)
@@ -197,7 +231,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// added by issue3-procedures
 		tickUsingItem();
 		if (!m_9236_().m_5776_() && m_6084_())
 			m_6138_();
@@ -220,9 +253,16 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** pushEntities: pushes the pushable entities it touches */
+	/**
+	 * pushEntities: pushes the pushable entities it touches; when the maxEntityCramming rule is above 0
+	 * and at least that many others touch it, it takes 6 cramming damage, on 1 tick in 4.
+	 */
 	protected void m_6138_() {
-		for (Entity other : m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && e.m_6094_()))
+		List<Entity> touching = m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && e.m_6094_());
+		int maxCramming = m_9236_().m_6106_().m_5470_().m_46170_(GameRules.f_46149_).m_46288_();
+		if (maxCramming > 0 && touching.size() > maxCramming - 1 && m_9236_().m_213780_().m_188503_(4) == 0)
+			m_6469_(DamageSource.of(m_9236_(), DamageTypes.CRAMMING, null, null), 6.0F);
+		for (Entity other : touching)
 			m_7324_(other);
 	}
 
@@ -290,55 +330,5 @@ public abstract class LivingEntity extends Entity {
 		super.m_7378_(tag);
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
-	}
-
-	// added by issue3-procedures
-	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private int useItemRemaining;
-
-	/** startUsingItem: starts using the stack in that hand for its use duration (m_8105_). */
-	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
-			useItem = stack;
-			usedHand = hand;
-			useItemRemaining = stack.m_41720_().m_8105_(stack);
-		}
-	}
-
-	/** isUsingItem */
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	/** Counts the use down each tick; it stops if the stack left the hand, and completes at 0. */
-	private void tickUsingItem() {
-		if (!m_6117_())
-			return;
-		if (m_21120_(usedHand) != useItem) {
-			useItem = ItemStack.f_41583_;
-			useItemRemaining = 0;
-		} else if (--useItemRemaining <= 0) {
-			m_8095_();
-		}
-	}
-
-	/** completeUsingItem: the item finishes its use (m_5922_) and its result takes the hand. */
-	protected void m_8095_() {
-		ItemStack stack = useItem;
-		useItem = ItemStack.f_41583_;
-		useItemRemaining = 0;
-		setItemInHand(usedHand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
 	}
 }

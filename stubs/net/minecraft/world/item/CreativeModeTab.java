@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -12,13 +10,9 @@ import net.minecraft.world.level.ItemLike;
  * A tab of the creative inventory; its contents come from its display items generator.
  */
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.iconGenerator = builder.iconGenerator;
 		this.generator = builder.generator;
 	}
 
@@ -26,36 +20,22 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	/** Runs the generator and returns the stacks it accepted, in order. */
-	public List<ItemStack> buildContents() {
-		List<ItemStack> contents = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), contents::add);
-		return contents;
+	/** Runs the generator into the output. */
+	public void buildContents(CreativeModeTab.Output output) {
+		generator.accept(new ItemDisplayParameters(), output);
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
-		/** title */
+		/** title: nothing shows it here */
 		public CreativeModeTab.Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
-		/** icon */
+		/** icon: nothing shows it here */
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

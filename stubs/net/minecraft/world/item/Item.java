@@ -39,7 +39,7 @@ public class Item implements ItemLike {
 	/** use: food starts being eaten (consume), other items pass; both with the stack in that hand. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		// added by issue3-procedures: eating starts here and completes after m_8105_ ticks
+		// eating starts here and completes after m_8105_ ticks
 		if (foodProperties != null)
 			player.m_6672_(hand);
 		return foodProperties != null ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
@@ -70,13 +70,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		@Nullable
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
-		int maxDamage;
-		boolean fireResistant;
 
 		/** fireResistant */
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -88,13 +84,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** durability */
 		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

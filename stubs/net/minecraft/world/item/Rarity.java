@@ -5,5 +5,5 @@ package net.minecraft.world.item;
  * How rare an item is (the colour of its name).
  */
 public enum Rarity {
-	COMMON, UNCOMMON, EPIC;
+	UNCOMMON, EPIC;
 }

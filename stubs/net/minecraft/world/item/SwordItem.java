@@ -4,20 +4,14 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A sword of a tier: attack damage = tier bonus + modifier + 1 (the hand's base damage).
+ * A sword of a tier, repaired with the tier's repair items.
  */
 public class SwordItem extends Item {
 	private final Tier tier;
-	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 		this.tier = tier;
-		this.attackDamage = tier.m_6631_() + attackDamageModifier + 1;
-	}
-
-	public float getDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public interface BlockGetter {
 			Vec3 at = from.m_82549_(ray.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!m_8055_(pos).isAir())
-				return new BlockHitResult(at, pos);
+				return new BlockHitResult(pos);
 		}
 		Vec3 to = context.getTo();
-		return BlockHitResult.miss(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 }

@@ -17,12 +17,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -48,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
 	private final boolean clientSide;
 	private int nextEntityId;
-	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -79,11 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	/** getGameTime: ticks this level has run */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -97,7 +86,10 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).hasCollision();
 	}
 
-	/** setBlock: stores the state; when it differs from the old one, calls the new block's onPlace */
+	/**
+	 * setBlock: stores the state; when it differs from the old one, calls the new block's onPlace, and
+	 * posts block_destroy when a block became air or block_place when a block took the place of air.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -105,26 +97,14 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		blocks.put(pos, state);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (old.isAir() != state.isAir())
+			gameEvent(null, state.isAir() ? GameEvent.BLOCK_DESTROY : GameEvent.BLOCK_PLACE, new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
 		return true;
 	}
 
 	/** setBlockAndUpdate */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	/** destroyBlock: air in place of the block, its item dropped when asked, and a block_destroy game event */
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.isAir())
-			return false;
-		Vec3 center = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-		Item item = state.m_60734_().m_5456_();
-		if (drop && !m_5776_() && item != Items.AIR)
-			m_7967_(new ItemEntity(this, center.f_82479_, center.f_82480_, center.f_82481_, new ItemStack(item)));
-		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		gameEvent(null, GameEvent.BLOCK_DESTROY, center);
-		return true;
 	}
 
 	/** canSeeSky: no non-air block above pos up to the build height */
@@ -187,9 +167,8 @@ public abstract class Level implements LevelAccessor {
 	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Vec3 center = new Vec3(x, y, z);
-		Explosion explosion = new Explosion(center, radius);
 		if (m_5776_())
-			return explosion;
+			return new Explosion();
 		double reach = radius * 2.0;
 		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(reach), e -> e != source)) {
 			double distance = Math.sqrt(entity.m_20238_(center));
@@ -212,7 +191,7 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		gameEvent(source, GameEvent.EXPLODE, center);
-		return explosion;
+		return new Explosion();
 	}
 
 	/** playSound: there is no audio here */

@@ -5,31 +5,14 @@ import net.minecraft.core.BlockPos;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-	private final boolean miss;
 
-	/** A hit on the block at pos. */
-	public BlockHitResult(Vec3 location, BlockPos pos) {
-		this(location, pos, false);
-	}
-
-	private BlockHitResult(Vec3 location, BlockPos pos, boolean miss) {
-		super(location);
+	/** A hit on the block at pos, or a miss whose pos is the block at the end of the ray. */
+	public BlockHitResult(BlockPos pos) {
 		this.blockPos = pos;
-		this.miss = miss;
-	}
-
-	/** A miss; pos is the block at the end of the ray. */
-	public static BlockHitResult miss(Vec3 location, BlockPos pos) {
-		return new BlockHitResult(location, pos, true);
 	}
 
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 }

@@ -1,23 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls.
 package net.minecraft.world.phys;
 
+/** What a ray or a projectile hit. */
 public abstract class HitResult {
-	/** location */
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
-
-	/** getLocation */
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
-
-	/** getType */
-	public abstract HitResult.Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY;
-	}
 }

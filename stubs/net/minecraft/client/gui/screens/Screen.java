@@ -14,8 +14,6 @@ import net.minecraft.network.chat.Component;
  * focused widget and, for the left button, is dragged until release.
  */
 public abstract class Screen implements GuiEventListener {
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** width */
@@ -27,7 +25,6 @@ public abstract class Screen implements GuiEventListener {
 	private boolean dragging;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init(minecraft, width, height): sizes the screen and rebuilds its widgets */

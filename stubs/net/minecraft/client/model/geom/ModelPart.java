@@ -77,12 +77,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public void offsetPos(Vector3f offset) {
-		f_104200_ += offset.x();
-		f_104201_ += offset.y();
-		f_104202_ += offset.z();
-	}
-
 	public void offsetRotation(Vector3f offset) {
 		f_104203_ += offset.x();
 		f_104204_ += offset.y();

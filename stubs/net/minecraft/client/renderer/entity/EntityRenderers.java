@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 /** The renderer provider of each entity type, and the making of all renderers. */

@@ -9,7 +9,13 @@ import net.minecraft.world.item.ItemStack;
  * A player's items: the stacks added to it, in order (no slots or stack merging).
  */
 public class Inventory {
+	/** player: the owner */
+	public final Player f_35978_;
 	private final List<ItemStack> items = new ArrayList<>();
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	/** add: false for an empty stack */
 	public boolean m_36054_(ItemStack stack) {
@@ -22,8 +28,4 @@ public class Inventory {
 	public List<ItemStack> items() {
 		return items;
 	}
-
-	// added by issue4
-	/** player: the owner (set by Player) */
-	public Player f_35978_;
 }

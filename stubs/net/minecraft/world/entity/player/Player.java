@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,9 +18,11 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	/** The permission level for the commands it runs (0 by default, set by the host). */
 	public int permissionLevel;
+	/** containerMenu: the open container menu (null when none is open) */
+	public AbstractContainerMenu f_36096_;
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level, GameProfile gameProfile) {
@@ -81,14 +84,5 @@ public abstract class Player extends LivingEntity {
 
 	/** closeContainer: no container screens on the server side */
 	public void m_6915_() {
-	}
-
-	// added by issue4
-	/** containerMenu: the open container menu (null when none is open) */
-	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
-
-	{
-		// The inventory knows its player, as vanilla's Inventory(Player) does.
-		inventory.f_35978_ = this;
 	}
 }

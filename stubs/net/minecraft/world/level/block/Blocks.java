@@ -11,8 +11,6 @@ public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
-	public static final Block DIRT = register("dirt", BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
-	public static final Block GRASS_BLOCK = register("grass_block", BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f));
 
 	private Blocks() {
 	}

@@ -9,15 +9,7 @@ import net.minecraft.world.entity.Entity;
 
 /** Extra geometry rendered after a renderer's model, in the same pose. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
 	protected RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	/** getParentModel */
-	public M m_117386_() {
-		return renderer.m_7200_();
 	}
 
 	public abstract void render(PoseStack poseStack, VertexConsumer sink, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks);

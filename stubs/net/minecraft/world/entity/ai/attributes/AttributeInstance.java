@@ -5,7 +5,7 @@ package net.minecraft.world.entity.ai.attributes;
  * One entity's value of an attribute (no modifiers: the value is the base value).
  */
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
@@ -14,10 +14,5 @@ public class AttributeInstance {
 	/** getValue */
 	public double m_22135_() {
 		return baseValue;
-	}
-
-	/** setBaseValue */
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
 	}
 }

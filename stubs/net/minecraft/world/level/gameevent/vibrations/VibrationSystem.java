@@ -103,18 +103,6 @@ public interface VibrationSystem {
 		@Nullable
 		private VibrationInfo currentVibration;
 		private int travelTimeInTicks;
-
-		public Data() {
-		}
-
-		@Nullable
-		public VibrationInfo getCurrentVibration() {
-			return currentVibration;
-		}
-
-		public int getTravelTimeInTicks() {
-			return travelTimeInTicks;
-		}
 	}
 
 	/** The game-event listener of a vibration system; its data holds at most one vibration. */
