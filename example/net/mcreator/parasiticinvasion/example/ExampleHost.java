@@ -10,9 +10,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.DoubleSummaryStatistics;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -82,13 +84,19 @@ public final class ExampleHost {
 		ExampleHost host = boot();
 		for (String command : args)
 			host.runCommand(command);
-		host.tick(600);
+		// Each second, the entities of each type that exist and the heights they are at.
+		for (int second = 1; second <= 30; second++) {
+			host.tick(20);
+			Map<String, DoubleSummaryStatistics> heights = new TreeMap<>();
+			for (Entity entity : host.level().getAllEntities())
+				heights.computeIfAbsent(entity.m_6095_().toString(), type -> new DoubleSummaryStatistics()).accept(entity.m_20186_());
+			StringBuilder line = new StringBuilder("After " + second + " s:");
+			heights.forEach((type, y) -> line.append(String.format(" %s x%d (y %.0f..%.0f);", type, y.getCount(), y.getMin(), y.getMax())));
+			System.out.println(line);
+		}
 		System.out.println("Player was told:");
 		for (Component message : host.player.messages())
 			System.out.println("  " + message.getString());
-		System.out.println("Entities:");
-		for (Entity entity : host.level().getAllEntities())
-			System.out.printf("  %s at %.1f %.1f %.1f%n", entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	/**
