@@ -32,7 +32,8 @@ public class JuggernautFormationOnEntityTickUpdateProcedure {
 			return;
 		// One burst drops three ACTIVE_FLESH blocks at the same position, then explodes with power
 		// 12.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 6000) == 818) {
+		// A whole number from 1 to 6000, so the burst comes about once in 6000 ticks.
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6000) == 818) {
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ParasiticInvasionModBlocks.ACTIVE_FLESH.get().m_49966_());
 			if (world instanceof ServerLevel _level)

@@ -19,9 +19,10 @@ public class NestCreatorBlockAddedProcedure {
 		double zz = 0;
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			xx = -2;
-			yy = 0;
+			yy = -2;
 			zz = -2;
-			// replace every block softer than 1.4 in the area around the position with air
+			// replace every block softer than 1.4 with air in the 5 by 3 by 5 area that reaches from
+			// two blocks below the position, where the nest appears, up to the position
 			for (int index5 = 0; index5 < 5; index5++) {
 				for (int index6 = 0; index6 < 3; index6++) {
 					for (int index7 = 0; index7 < 5; index7++) {

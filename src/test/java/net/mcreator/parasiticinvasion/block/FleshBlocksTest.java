@@ -29,10 +29,19 @@ class FleshBlocksTest {
 		level.m_7731_(roofed, ParasiticInvasionModBlocks.NEST_CREATOR.get().m_49966_(), 3);
 		assertEquals(0, count(host, ParasiticInvasionModEntities.NEST.get()));
 		assertSame(ParasiticInvasionModBlocks.NEST_CREATOR.get(), level.m_8055_(roofed).m_60734_());
-		BlockPos open = BlockPos.m_274561_(20, 0, 20);
+		// The cleared area reaches from two blocks below the position, where the nest appears, up
+		// to the position, in its first slice as in the others; flesh above it stays.
+		BlockPos open = BlockPos.m_274561_(20, 2, 20);
+		Block flesh = ParasiticInvasionModBlocks.FLESH.get();
+		level.m_7731_(open.m_7918_(-2, -2, -2), flesh.m_49966_(), 3);
+		level.m_7731_(open.m_7918_(2, -2, 2), flesh.m_49966_(), 3);
+		level.m_7731_(open.m_7918_(-2, 1, -2), flesh.m_49966_(), 3);
 		level.m_7731_(open, ParasiticInvasionModBlocks.NEST_CREATOR.get().m_49966_(), 3);
 		assertEquals(1, count(host, ParasiticInvasionModEntities.NEST.get()));
 		assertTrue(level.m_8055_(open).isAir());
+		assertTrue(level.m_8055_(open.m_7918_(-2, -2, -2)).isAir());
+		assertTrue(level.m_8055_(open.m_7918_(2, -2, 2)).isAir());
+		assertSame(flesh, level.m_8055_(open.m_7918_(-2, 1, -2)).m_60734_());
 	}
 
 	@Test

@@ -53,6 +53,19 @@ class JuggernautTest {
 	}
 
 	@Test
+	void formationBurstsIntoActiveFleshNowAndThen() {
+		ExampleHost host = ExampleHost.boot();
+		JuggernautFormationEntity formation = ParasiticInvasionModEntities.JUGGERNAUT_FORMATION.get().m_262496_(host.level(), BlockPos.m_274561_(700, 0, 100), MobSpawnType.MOB_SUMMONED);
+		// The burst is rolled once in 6000 every tick; the points are held down so that the
+		// formation stays one meanwhile.
+		for (int tick = 0; tick < 90000 && around(host, FallingBlockEntity.class, 700, 3).isEmpty(); tick++) {
+			formation.m_20088_().m_135381_(JuggernautFormationEntity.DATA_points, 0);
+			host.tick(1);
+		}
+		assertEquals(3, around(host, FallingBlockEntity.class, 700, 3).size());
+	}
+
+	@Test
 	void juggernautDeathBurstsIntoFleshExplosionAndParasites() {
 		ExampleHost host = ExampleHost.boot();
 		List<EntityType<? extends Mob>> juggernauts = List.of(ParasiticInvasionModEntities.GENERIC_JUGGERNAUT.get(), ParasiticInvasionModEntities.SUPPORT_JUGGERNAUT.get());
