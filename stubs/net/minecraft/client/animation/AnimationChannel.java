@@ -25,7 +25,7 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 
 	public static class Targets {
 		/** ROTATION */
-		public static final AnimationChannel.Target f_232249_ = ModelPart::offsetRotation;
+		public static final AnimationChannel.Target f_232251_ = ModelPart::offsetRotation;
 		/** SCALE */
 		public static final AnimationChannel.Target f_232252_ = ModelPart::offsetScale;
 	}

@@ -26,18 +26,17 @@ public class SimpleChannel {
 	@Nullable
 	public static Supplier<ServerPlayer> serverPlayerForClient;
 
-	private record MessageType<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
 	private final ResourceLocation name;
-	private final Map<Class<?>, MessageType<?>> types = new ConcurrentHashMap<>();
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> types = new ConcurrentHashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		types.put(type, new MessageType<>(encoder, decoder, handler));
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		IndexedMessageCodec.MessageHandler<M> messageHandler = new IndexedMessageCodec.MessageHandler<>(encoder, decoder, handler);
+		types.put(type, messageHandler);
+		return messageHandler;
 	}
 
 	/** Sends from the client to the server, as the client's player. */
@@ -56,7 +55,7 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, @Nullable ServerPlayer sender) {
-		MessageType<M> type = (MessageType<M>) types.get(message.getClass());
+		IndexedMessageCodec.MessageHandler<M> type = (IndexedMessageCodec.MessageHandler<M>) types.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -11,8 +11,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** Renders the entity into the sink; the base renderer has no geometry. */
-	public void render(T entity, float partialTicks, PoseStack poseStack, VertexConsumer sink) {
+	/** render: the base renderer has no geometry (and the stand-in draws no name tag) */
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 
 	/** getTextureLocation */

@@ -6,7 +6,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 import org.joml.Quaternionf;
@@ -14,7 +17,8 @@ import org.joml.Quaternionf;
 /**
  * Renders a mob with its model: turned to the entity's yaw, flipped into model space, scaled by
  * {@link #m_7546_}, posed by the model's setupAnim from the entity's walk and age, then the model
- * and the layers render into the sink. No shadow is drawn.
+ * renders into the buffer of its texture's cutout render type and the layers render after it. No
+ * shadow is drawn.
  */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected final M model;
@@ -40,7 +44,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	}
 
 	@Override
-	public void render(T entity, float partialTicks, PoseStack poseStack, VertexConsumer sink) {
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		poseStack.m_252781_(new Quaternionf().rotationY((float) Math.toRadians(180.0F - entity.m_146908_())));
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
@@ -53,9 +57,11 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		float limbSwing = ageInTicks * limbSwingAmount;
 		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, entity.m_146909_());
-		model.m_7695_(poseStack, sink, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		VertexConsumer sink = buffer.m_6299_(RenderType.m_110458_(m_5478_(entity)));
+		model.m_7695_(poseStack, sink, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : layers)
-			layer.render(poseStack, sink, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks);
+			layer.render(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks);
 		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }

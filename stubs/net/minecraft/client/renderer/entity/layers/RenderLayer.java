@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
@@ -12,5 +12,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	protected RenderLayer(RenderLayerParent<T, M> renderer) {
 	}
 
-	public abstract void render(PoseStack poseStack, VertexConsumer sink, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks);
+	public abstract void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks);
 }

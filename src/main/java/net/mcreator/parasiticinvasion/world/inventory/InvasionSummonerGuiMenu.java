@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -34,6 +35,17 @@ public class InvasionSummonerGuiMenu extends AbstractContainerMenu implements Pa
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// No slots, so nothing moves.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 
 	@Override

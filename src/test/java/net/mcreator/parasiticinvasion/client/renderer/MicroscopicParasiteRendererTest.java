@@ -39,7 +39,8 @@ class MicroscopicParasiteRendererTest {
 
 	private static float[] legRotationsAt(MicroscopicParasiteRenderer renderer, MicroscopicParasiteEntity parasite, int age) {
 		parasite.f_19797_ = age;
-		renderer.render(parasite, 0.0F, new PoseStack(), new VertexCounter());
+		VertexCounter sink = new VertexCounter();
+		renderer.m_7392_(parasite, parasite.m_146908_(), 0.0F, new PoseStack(), renderType -> sink, 0xF000F0);
 		Modelparasite_bebe<MicroscopicParasiteEntity> model = renderer.m_7200_();
 		return new float[] {model.Leg1.f_104204_, model.Leg2.f_104204_, model.Leg4.f_104204_, model.Leg5.f_104204_};
 	}
