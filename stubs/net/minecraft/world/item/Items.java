@@ -11,6 +11,8 @@ import net.minecraft.world.food.FoodProperties;
  */
 public class Items {
 	public static final Item AIR = register("air", new Item.Properties());
+	/** BONE_MEAL */
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** FEATHER */
 	public static final Item f_42402_ = register("feather", new Item.Properties());
 	/** IRON_INGOT */
@@ -29,6 +31,10 @@ public class Items {
 	public static final Item f_42658_ = register("mutton", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 
 	private static Item register(String name, Item.Properties properties) {
-		return BuiltInRegistries.get(Registries.ITEM).register(new ResourceLocation(name), new Item(properties));
+		return register(name, new Item(properties));
+	}
+
+	private static Item register(String name, Item item) {
+		return BuiltInRegistries.get(Registries.ITEM).register(new ResourceLocation(name), item);
 	}
 }

@@ -5,6 +5,8 @@ import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -80,6 +82,16 @@ public abstract class Player extends LivingEntity {
 		if (!m_9236_().m_5776_())
 			m_9236_().m_7967_(item);
 		return item;
+	}
+
+	/**
+	 * attack: hits the target with the ATTACK_DAMAGE value as a player attack; a living target
+	 * that takes it is then hurt by the item in hand (hurtEnemy).
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21120_(InteractionHand.MAIN_HAND);
+		if (m_7327_(target) && target instanceof LivingEntity living && !weapon.m_41619_())
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	/** closeContainer: no container screens on the server side */

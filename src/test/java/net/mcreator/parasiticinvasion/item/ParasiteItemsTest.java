@@ -42,15 +42,17 @@ class ParasiteItemsTest {
 	@Test
 	void boneClubHurtsNecrosFiveMoreAndOthersNot() {
 		ExampleHost host = ExampleHost.boot();
-		ItemStack club = new ItemStack(ParasiticInvasionModItems.BONE_CLUB.get());
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ParasiticInvasionModItems.BONE_CLUB.get()));
 		ParasiticPigEntity necro = ParasiticInvasionModEntities.PARASITIC_PIG.get().m_262496_(host.level(), BlockPos.m_274561_(5, 0, 0), MobSpawnType.MOB_SUMMONED);
 		Pig pig = EntityType.PIG.m_262496_(host.level(), BlockPos.m_274561_(0, 0, 5), MobSpawnType.MOB_SUMMONED);
 		float necroHealth = necro.m_21223_();
 		float pigHealth = pig.m_21223_();
-		assertTrue(club.m_41720_().m_7579_(club, necro, host.player));
-		assertTrue(club.m_41720_().m_7579_(club, pig, host.player));
+		host.player.m_5706_(necro);
+		host.player.m_5706_(pig);
+		// The player's blow takes 1; the club's 5 on a necro then counts up to 5 in all, as a
+		// stronger hit within the first hit's cooldown adds only the difference.
+		assertEquals(pigHealth - 1, pig.m_21223_());
 		assertEquals(necroHealth - 5, necro.m_21223_());
-		assertEquals(pigHealth, pig.m_21223_());
 	}
 
 	/**
