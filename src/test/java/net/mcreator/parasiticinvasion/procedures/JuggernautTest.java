@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.parasiticinvasion.entity.GenericJuggernautEntity;
@@ -88,6 +89,29 @@ class JuggernautTest {
 			assertTrue(landed(host, x, ParasiticInvasionModBlocks.ACTIVE_FLESH.get(), ParasiticInvasionModBlocks.FLESH.get()));
 			assertTrue(landed(host, x, ParasiticInvasionModBlocks.ABYSMAL_GUTS.get()));
 			assertTrue(landed(host, x, ParasiticInvasionModBlocks.FLESH_LUMP.get()));
+		}
+	}
+
+	@Test
+	void juggernautsBurstWhereTheySpawnedAfterTenMinutes() {
+		ExampleHost host = ExampleHost.boot();
+		List<EntityType<? extends Mob>> juggernauts = List.of(ParasiticInvasionModEntities.GENERIC_JUGGERNAUT.get(), ParasiticInvasionModEntities.SUPPORT_JUGGERNAUT.get());
+		List<Mob> spawned = new ArrayList<>();
+		for (int i = 0; i < juggernauts.size(); i++) {
+			Mob juggernaut = juggernauts.get(i).m_262496_(host.level(), BlockPos.m_274561_(1100 + 200 * i, 0, 100), MobSpawnType.MOB_SUMMONED);
+			// Standing still, they neither wander off nor hear their own steps.
+			juggernaut.m_21557_(true);
+			spawned.add(juggernaut);
+		}
+		host.tick(11999);
+		for (int i = 0; i < juggernauts.size(); i++) {
+			assertFalse(spawned.get(i).m_213877_());
+			assertTrue(around(host, FallingBlockEntity.class, 1100 + 200 * i, 3).isEmpty());
+		}
+		host.tick(1);
+		for (int i = 0; i < juggernauts.size(); i++) {
+			assertTrue(spawned.get(i).m_213877_());
+			assertEquals(19, around(host, FallingBlockEntity.class, 1100 + 200 * i, 3).size());
 		}
 	}
 
