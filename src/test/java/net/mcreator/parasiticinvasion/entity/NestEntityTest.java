@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,16 +60,20 @@ class NestEntityTest {
 
 	@Test
 	void aStepWithinItsRadiusReleasesParasitesAfterTheVibrationTravels() {
-		ExampleHost host = ExampleHost.boot();
-		ParasiticInvasionModEntities.NEST.get().m_262496_(host.level(), BlockPos.m_274561_(10, 0, 0), MobSpawnType.MOB_SUMMONED);
-		host.tick(5);
-		assertEquals(0, count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()));
-		// The player walks away from the nest: its first step is about 11 blocks from it.
-		host.player.m_20256_(new Vec3(-1.2, 0, 0));
-		host.tick(8);
-		assertEquals(0, count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()));
-		host.tick(6);
-		assertTrue(count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()) >= 2);
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(ParasiticInvasionModEntities.NEST, ParasiticInvasionModEntities.MEDIUM_NEST, ParasiticInvasionModEntities.OLD_NEST)) {
+			ExampleHost host = ExampleHost.boot();
+			type.get().m_262496_(host.level(), BlockPos.m_274561_(10, 0, 0), MobSpawnType.MOB_SUMMONED);
+			// The old nest's guards would stroll and step too: only the player walks here.
+			host.level().getAllEntities().stream().filter(entity -> entity.m_6095_() == ParasiticInvasionModEntities.HIVE_PROTECTOR.get()).toList().forEach(Entity::m_146870_);
+			host.tick(5);
+			assertEquals(0, count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()), "before the step, " + type.getId());
+			// The player walks away from the nest: its first step is about 11 blocks from it.
+			host.player.m_20256_(new Vec3(-1.2, 0, 0));
+			host.tick(8);
+			assertEquals(0, count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()), "while the vibration travels to " + type.getId());
+			host.tick(6);
+			assertTrue(count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()) >= 2, "parasites of " + type.getId());
+		}
 	}
 
 	private static DamageSource source(ExampleHost host, ResourceKey<DamageType> type, Entity attacker) {

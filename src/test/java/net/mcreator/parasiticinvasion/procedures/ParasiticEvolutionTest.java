@@ -9,20 +9,24 @@ import java.util.List;
 import net.mcreator.parasiticinvasion.entity.CrackedSupportDogEntity;
 import net.mcreator.parasiticinvasion.entity.GenericStrainCowEntity;
 import net.mcreator.parasiticinvasion.entity.GenericStrainSheepEntity;
+import net.mcreator.parasiticinvasion.entity.MicroscopicParasiteEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticDogEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticHorseEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticPigEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticcowEntity;
+import net.mcreator.parasiticinvasion.entity.SpeedMicroParasiteEntity;
 import net.mcreator.parasiticinvasion.entity.SpeedStrainChickenEntity;
 import net.mcreator.parasiticinvasion.entity.SpeedStrainSheepEntity;
 import net.mcreator.parasiticinvasion.entity.SupportStrainChickenEntity;
 import net.mcreator.parasiticinvasion.entity.SupportStrainCowEntity;
 import net.mcreator.parasiticinvasion.entity.SupportStrainHorseEntity;
+import net.mcreator.parasiticinvasion.entity.SupportStrainParasiteEntity;
 import net.mcreator.parasiticinvasion.entity.TankStrainCowEntity;
 import net.mcreator.parasiticinvasion.entity.TankStrainPigEntity;
 import net.mcreator.parasiticinvasion.example.ExampleHost;
 import net.mcreator.parasiticinvasion.init.ParasiticInvasionModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -63,6 +67,29 @@ class ParasiticEvolutionTest {
 			cow.m_20088_().m_135381_(ParasiticcowEntity.DATA_tank_influence, 2);
 			cow.m_20088_().m_135381_(ParasiticcowEntity.DATA_support_influence, 2);
 			assertKillMakes(host, cow, TankStrainCowEntity.class, SupportStrainCowEntity.class, GenericStrainCowEntity.class);
+		}
+	}
+
+	@Test
+	void microscopicParasiteKillingItsPreyEvolves() {
+		ExampleHost host = ExampleHost.boot();
+		// The strain values are read from the prey: a pig has none, so the tie picks either form.
+		assertKillMakes(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(host.level(), BlockPos.m_274561_(100, 0, 100), MobSpawnType.MOB_SUMMONED), SpeedMicroParasiteEntity.class,
+				SupportStrainParasiteEntity.class);
+		assertEquals(1, host.level().m_6443_(ParasiticPigEntity.class, new AABB(97, -1, 97, 103, 3, 103), pig -> true).size());
+		// A parasite as prey, leaning to one strain, makes that strain certain.
+		List<EntityDataAccessor<Integer>> leanings = List.of(MicroscopicParasiteEntity.DATA_speed_strain, MicroscopicParasiteEntity.DATA_support_strain);
+		for (int i = 0; i < 2; i++) {
+			int x = 200 + 20 * i;
+			MicroscopicParasiteEntity parasite = ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(host.level(), BlockPos.m_274561_(x, 0, 100), MobSpawnType.MOB_SUMMONED);
+			MicroscopicParasiteEntity prey = ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(host.level(), BlockPos.m_274561_(x + 1, 0, 100), MobSpawnType.MOB_SUMMONED);
+			prey.m_20088_().m_135381_(leanings.get(i), 1);
+			prey.m_21153_(1);
+			parasite.m_7327_(prey);
+			assertTrue(parasite.m_213877_());
+			AABB around = new AABB(x - 3, -1, 97, x + 3, 3, 103);
+			assertEquals(i == 0 ? 1 : 0, host.level().m_6443_(SpeedMicroParasiteEntity.class, around, mob -> true).size());
+			assertEquals(i == 0 ? 0 : 1, host.level().m_6443_(SupportStrainParasiteEntity.class, around, mob -> true).size());
 		}
 	}
 
