@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 /** The server's overworld. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	/** Random block ticks per level tick. */
+	/** Random block ticks per 4096 blocks each tick (the default random tick speed). */
 	private static final int RANDOM_TICKS = 3;
 
 	private final MinecraftServer server;
@@ -112,15 +112,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
-	/** A few random ticks each tick, at blocks picked among the set ones that tick randomly. */
+	/**
+	 * Random block ticks as at the default speed: 3 picks per 16x16x16 section each tick, so each
+	 * block that ticks randomly gets one with chance 3 in 4096.
+	 */
 	private void randomTicks() {
 		List<BlockPos> ticking = new ArrayList<>();
 		blocks.forEach((pos, state) -> {
-			if (state.isRandomlyTicking())
+			if (state.isRandomlyTicking() && m_213780_().m_188503_(4096) < RANDOM_TICKS)
 				ticking.add(pos);
 		});
-		for (int i = 0; i < RANDOM_TICKS && !ticking.isEmpty(); i++) {
-			BlockPos pos = ticking.get(m_213780_().m_188503_(ticking.size()));
+		for (BlockPos pos : ticking) {
 			BlockState state = m_8055_(pos);
 			if (state.isRandomlyTicking())
 				state.m_60734_().m_213898_(state, this, pos, m_213780_());

@@ -54,7 +54,7 @@ class FleshBlocksTest {
 		for (int attempt = 0; attempt < 50 && !spread; attempt++) {
 			BlockPos pos = BlockPos.m_274561_(attempt * 10, 0, 100);
 			level.m_7731_(pos, ParasiticInvasionModBlocks.ACTIVE_FLESH.get().m_49966_(), 3);
-			for (int i = 0; i < 200 && level.m_8055_(pos).m_60734_() == ParasiticInvasionModBlocks.ACTIVE_FLESH.get(); i++)
+			for (int i = 0; i < 30000 && level.m_8055_(pos).m_60734_() == ParasiticInvasionModBlocks.ACTIVE_FLESH.get(); i++)
 				host.tick(1);
 			assertNotEquals(ParasiticInvasionModBlocks.ACTIVE_FLESH.get(), level.m_8055_(pos).m_60734_());
 			spread = level.m_8055_(pos).m_60734_() == ParasiticInvasionModBlocks.FLESH.get() && blocksAround(level, pos, ParasiticInvasionModBlocks.ACTIVE_FLESH.get()) == 1;

@@ -30,7 +30,10 @@ class MeteorEntityTest {
 		assertFalse(bystander.m_6084_());
 		assertEquals(0, count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()));
 		host.tick(20);
-		long parasites = count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get());
+		// Counted where they appear, on the landing spot: the active flesh may meanwhile have
+		// grown a nest that releases parasites of its own.
+		long parasites = host.level().getAllEntities().stream()
+				.filter(entity -> entity.m_6095_() == ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get() && entity.m_20185_() == 100.5 && entity.m_20186_() == 0 && entity.m_20189_() == 100.5).count();
 		assertTrue(parasites >= 5 && parasites <= 10, parasites + " parasites");
 	}
 
