@@ -4,6 +4,7 @@ package net.minecraft.world.entity.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,12 +29,19 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	/** tick: falls; once on the ground, places its block where it is and goes */
+	/**
+	 * tick: falls; once on the ground, places its block where it is, or drops it as an item where
+	 * a block already stands (one that landed there first), and goes
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && m_20096_() && !m_213877_()) {
-			m_9236_().m_46597_(BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), blockState);
+			BlockPos pos = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+			if (m_9236_().m_8055_(pos).isAir())
+				m_9236_().m_46597_(pos, blockState);
+			else
+				m_19983_(new ItemStack(blockState.m_60734_()));
 			m_146870_();
 		}
 	}
