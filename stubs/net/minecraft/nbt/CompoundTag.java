@@ -93,11 +93,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	/** getList: the stored list when its elements have type elementType (or it is empty), else a new empty list */
-	public ListTag m_128437_(String key, int elementType) {
-		return tags.get(key) instanceof ListTag list && (list.isEmpty() || list.getElementType() == elementType) ? list : new ListTag();
-	}
-
 	@Override
 	public byte getId() {
 		return 10;

@@ -13,14 +13,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.FloatTag;
 import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 
 /**
  * A growable byte buffer, read in the order it was written. Tags are written as their id and
- * payload (a compound as its entry count and named entries, a list as its size and elements).
+ * payload (a compound as its entry count and named entries).
  */
 public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
@@ -117,11 +116,6 @@ public class FriendlyByteBuf {
 			case 5 -> forWrite(4).putFloat(((NumericTag) tag).getAsNumber().floatValue());
 			case 6 -> writeDouble(((NumericTag) tag).getAsNumber().doubleValue());
 			case 8 -> m_130070_(((StringTag) tag).value());
-			case 9 -> {
-				ListTag list = (ListTag) tag;
-				writeInt(list.size());
-				list.forEach(this::writeTag);
-			}
 			case 10 -> {
 				CompoundTag compound = (CompoundTag) tag;
 				writeInt(compound.m_128431_().size());
@@ -142,12 +136,6 @@ public class FriendlyByteBuf {
 			case 5 -> FloatTag.valueOf(forRead(4).getFloat());
 			case 6 -> DoubleTag.valueOf(readDouble());
 			case 8 -> StringTag.valueOf(m_130277_());
-			case 9 -> {
-				ListTag list = new ListTag();
-				for (int i = readInt(); i > 0; i--)
-					list.add(readTag());
-				yield list;
-			}
 			case 10 -> {
 				CompoundTag compound = new CompoundTag();
 				for (int i = readInt(); i > 0; i--)

@@ -9,7 +9,6 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,8 +20,8 @@ import net.minecraftforge.event.TickEvent;
 
 /**
  * A server with one flat overworld, saving into a store of tags: the overworld's entities under
- * "entities" (players excepted) and its saved data under their names. A new server over a store
- * that was saved into re-creates both.
+ * "entities" (keyed by UUID, players excepted) and its saved data under their names. A new server
+ * over a store that was saved into re-creates both.
  */
 public abstract class MinecraftServer {
 	private static final String ENTITIES = "entities";
@@ -80,17 +79,15 @@ public abstract class MinecraftServer {
 	/** Writes every level's entities (players excepted) and dirty saved data into the store. */
 	public void saveEverything() {
 		MappedRegistry<EntityType<?>> types = BuiltInRegistries.get(Registries.f_256939_);
-		ListTag list = new ListTag();
+		CompoundTag entities = new CompoundTag();
 		for (Entity entity : overworld.getAllEntities()) {
 			ResourceLocation id = types.getKey(entity.m_6095_());
 			if (entity instanceof Player || id == null)
 				continue;
 			CompoundTag tag = new CompoundTag();
 			tag.m_128359_("id", id.toString());
-			list.add(entity.m_20240_(tag));
+			entities.m_128365_(entity.m_20148_().toString(), entity.m_20240_(tag));
 		}
-		CompoundTag entities = new CompoundTag();
-		entities.m_128365_("list", list);
 		saveStore.put(ENTITIES, entities);
 		overworld.m_8895_().m_78151_();
 	}
@@ -100,9 +97,8 @@ public abstract class MinecraftServer {
 		if (entities == null)
 			return;
 		MappedRegistry<EntityType<?>> types = BuiltInRegistries.get(Registries.f_256939_);
-		ListTag list = entities.m_128437_("list", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag tag = list.m_128728_(i);
+		for (String uuid : entities.m_128431_()) {
+			CompoundTag tag = entities.m_128469_(uuid);
 			EntityType<?> type = types.getValue(new ResourceLocation(tag.m_128461_("id")));
 			Entity entity = type != null ? type.m_20615_(overworld) : null;
 			if (entity != null) {

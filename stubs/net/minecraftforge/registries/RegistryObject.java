@@ -35,10 +35,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return lookup() != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	@Nullable
 	private T lookup() {

@@ -153,12 +153,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** players */
 	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : getAllEntities()) {
-			if (entity instanceof Player player)
-				players.add(player);
-		}
-		return players;
+		return getAllEntities().stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	/**

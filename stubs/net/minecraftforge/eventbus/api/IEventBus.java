@@ -11,6 +11,6 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	/** Calls every matching listener in registration order; true if the event was cancelled. */
+	/** Calls every matching listener in registration order; false, as no event here can be cancelled. */
 	boolean post(Event event);
 }

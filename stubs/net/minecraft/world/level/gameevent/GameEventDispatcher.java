@@ -39,16 +39,8 @@ public final class GameEventDispatcher {
 		for (DynamicGameEventListener<?> dynamic : new ArrayList<>(listeners)) {
 			GameEventListener listener = dynamic.getListener();
 			Optional<Vec3> at = listener.getListenerSource().getPosition(level);
-			if (at.isPresent() && distance(at.get(), pos) <= listener.getListenerRadius())
+			if (at.isPresent() && Math.sqrt(at.get().m_82557_(pos)) <= listener.getListenerRadius())
 				listener.handleGameEvent(level, event, context, pos);
 		}
-	}
-
-	/** Internal: the straight distance between two points. */
-	public static double distance(Vec3 a, Vec3 b) {
-		double dx = a.m_7096_() - b.m_7096_();
-		double dy = a.m_7098_() - b.m_7098_();
-		double dz = a.m_7094_() - b.m_7094_();
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 }

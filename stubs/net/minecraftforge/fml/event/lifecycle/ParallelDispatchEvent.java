@@ -11,23 +11,21 @@ import net.minecraftforge.eventbus.api.Event;
  * A setup event whose queued work runs when the host calls runEnqueuedWork.
  */
 public class ParallelDispatchEvent extends Event {
-	private record Work(Runnable task, CompletableFuture<Void> done) {
-	}
+	private final List<Runnable> queue = new ArrayList<>();
 
-	private final List<Work> queue = new ArrayList<>();
-
+	/** Queues the work; the future completes once it has run. */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		Work queued = new Work(work, new CompletableFuture<>());
-		queue.add(queued);
-		return queued.done;
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		queue.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
-	/** Runs the queued work in order, completing each future. */
+	/** Runs the queued work in order. */
 	public void runEnqueuedWork() {
-		for (Work work : queue) {
-			work.task.run();
-			work.done.complete(null);
-		}
+		queue.forEach(Runnable::run);
 		queue.clear();
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.gameevent.GameEventDispatcher;
 import net.minecraft.world.level.gameevent.GameEventListener;
 import net.minecraft.world.level.gameevent.PositionSource;
 import net.minecraft.world.phys.Vec3;
@@ -132,7 +131,7 @@ public interface VibrationSystem {
 			Optional<Vec3> at = user.m_280010_().getPosition(level);
 			if (at.isEmpty())
 				return false;
-			float distance = (float) GameEventDispatcher.distance(at.get(), pos);
+			float distance = (float) Math.sqrt(at.get().m_82557_(pos));
 			if (distance > user.m_280351_() || !user.m_280080_(level, blockPos(pos), event, context))
 				return false;
 			Entity source = context.sourceEntity();
