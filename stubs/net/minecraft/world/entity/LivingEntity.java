@@ -220,10 +220,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** doHurtTarget: hits the target with the ATTACK_DAMAGE value (player_attack or mob_attack) */
+	/** doHurtTarget: hits the target with the ATTACK_DAMAGE value as a mob attack */
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		return target.m_6469_(DamageSource.of(m_9236_(), this instanceof Player ? DamageTypes.f_268464_ : DamageTypes.MOB_ATTACK, this, this), damage);
+		return target.m_6469_(DamageSource.of(m_9236_(), DamageTypes.MOB_ATTACK, this, this), damage);
 	}
 
 	// ---- ticking

@@ -4,14 +4,22 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A sword of a tier, repaired with the tier's repair items.
+ * A sword of a tier, repaired with the tier's repair items; it adds its modifier and the tier's
+ * attack bonus to its holder's attack damage (the attack speed is not kept).
  */
 public class SwordItem extends Item {
 	private final Tier tier;
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
+		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
+	}
+
+	/** getDamage */
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	@Override

@@ -6,12 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 /**
@@ -85,12 +89,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * attack: hits the target with the ATTACK_DAMAGE value as a player attack; a living target
-	 * that takes it is then hurt by the item in hand (hurtEnemy).
+	 * attack: hits the target with the ATTACK_DAMAGE value plus the damage of a sword in the main
+	 * hand as a player attack; a living target that takes it is then hurt by the item in hand (hurtEnemy).
 	 */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21120_(InteractionHand.MAIN_HAND);
-		if (m_7327_(target) && target instanceof LivingEntity living && !weapon.m_41619_())
+		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0.0F);
+		if (target.m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268464_, this, this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 

@@ -14,11 +14,11 @@ public class EliteGenericOnEntityTickUpdateProcedure {
 		double xx = 0;
 		double yy = 0;
 		double zz = 0;
-		// The timer rises by one every tick; only a tick where it equals exactly 20 and a target
+		// The timer rises by one every tick; the first tick where it has reached 20 and a target
 		// is set resets it and clears the area.
 		if (entity instanceof EliteGenericEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(EliteGenericEntity.DATA_break_timer, (entity instanceof EliteGenericEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteGenericEntity.DATA_break_timer) : 0) + 1);
-		if ((entity instanceof EliteGenericEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteGenericEntity.DATA_break_timer) : 0) == 20 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+		if ((entity instanceof EliteGenericEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteGenericEntity.DATA_break_timer) : 0) >= 20 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof EliteGenericEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(EliteGenericEntity.DATA_break_timer, 0);
 			// break weak blocks in a 3x3x3 cube around the entity

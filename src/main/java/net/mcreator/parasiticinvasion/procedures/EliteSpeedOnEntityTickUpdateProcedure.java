@@ -17,9 +17,9 @@ public class EliteSpeedOnEntityTickUpdateProcedure {
 		// The counter advances on every call, with or without a target.
 		if (entity instanceof EliteSpeedEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(EliteSpeedEntity.DATA_break_timer, (entity instanceof EliteSpeedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteSpeedEntity.DATA_break_timer) : 0) + 1);
-		// A break needs the counter at exactly 17 and a current target. At one call per tick that
-		// is every 17 ticks, under a second.
-		if ((entity instanceof EliteSpeedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteSpeedEntity.DATA_break_timer) : 0) == 17
+		// A break needs the counter at 17 or more and a current target. At one call per tick with a
+		// target that is every 17 ticks, under a second.
+		if ((entity instanceof EliteSpeedEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteSpeedEntity.DATA_break_timer) : 0) >= 17
 				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof EliteSpeedEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(EliteSpeedEntity.DATA_break_timer, 0);

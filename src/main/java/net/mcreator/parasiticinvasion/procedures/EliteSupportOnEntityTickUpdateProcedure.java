@@ -22,9 +22,9 @@ public class EliteSupportOnEntityTickUpdateProcedure {
 		double zz = 0;
 		if (entity instanceof EliteSupportEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(EliteSupportEntity.DATA_break_timer, (entity instanceof EliteSupportEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteSupportEntity.DATA_break_timer) : 0) + 1);
-		// This fires at exactly 20 calls with a target present, which is once a second at one call
-		// per tick.
-		if ((entity instanceof EliteSupportEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteSupportEntity.DATA_break_timer) : 0) == 20
+		// This fires once the counter has reached 20 with a target present, which is once a second
+		// at one call per tick.
+		if ((entity instanceof EliteSupportEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteSupportEntity.DATA_break_timer) : 0) >= 20
 				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof EliteSupportEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(EliteSupportEntity.DATA_break_timer, 0);

@@ -16,9 +16,9 @@ public class EliteTankOnEntityTickUpdateProcedure {
 		double zz = 0;
 		if (entity instanceof EliteTankEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(EliteTankEntity.DATA_break_timer, (entity instanceof EliteTankEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteTankEntity.DATA_break_timer) : 0) + 1);
-		// This fires at exactly 9 calls with a target present, under half a second at 20 calls per
-		// second, the fastest of the elites.
-		if ((entity instanceof EliteTankEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteTankEntity.DATA_break_timer) : 0) == 9
+		// This fires once the counter has reached 9 with a target present, under half a second at
+		// 20 calls per second, the fastest of the elites.
+		if ((entity instanceof EliteTankEntity _datEntI ? _datEntI.m_20088_().m_135370_(EliteTankEntity.DATA_break_timer) : 0) >= 9
 				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof EliteTankEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(EliteTankEntity.DATA_break_timer, 0);

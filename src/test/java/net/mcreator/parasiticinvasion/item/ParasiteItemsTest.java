@@ -40,7 +40,18 @@ class ParasiteItemsTest {
 	}
 
 	@Test
-	void boneClubHurtsNecrosFiveMoreAndOthersNot() {
+	void infectedIronSwordHitsForSix() {
+		ExampleHost host = ExampleHost.boot();
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ParasiticInvasionModItems.INFECTED_IRON_SWORD.get()));
+		Pig pig = EntityType.PIG.m_262496_(host.level(), BlockPos.m_274561_(0, 0, 5), MobSpawnType.MOB_SUMMONED);
+		float health = pig.m_21223_();
+		host.player.m_5706_(pig);
+		// The player's 1, the sword's 3 and iron's attack bonus 2.
+		assertEquals(health - 6, pig.m_21223_());
+	}
+
+	@Test
+	void boneClubHurtsNecrosFiveAndOthersThree() {
 		ExampleHost host = ExampleHost.boot();
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ParasiticInvasionModItems.BONE_CLUB.get()));
 		ParasiticPigEntity necro = ParasiticInvasionModEntities.PARASITIC_PIG.get().m_262496_(host.level(), BlockPos.m_274561_(5, 0, 0), MobSpawnType.MOB_SUMMONED);
@@ -49,9 +60,9 @@ class ParasiteItemsTest {
 		float pigHealth = pig.m_21223_();
 		host.player.m_5706_(necro);
 		host.player.m_5706_(pig);
-		// The player's blow takes 1; the club's 5 on a necro then counts up to 5 in all, as a
-		// stronger hit within the first hit's cooldown adds only the difference.
-		assertEquals(pigHealth - 1, pig.m_21223_());
+		// The player's blow takes 3 (1, the club's 3 and its tier's -1); the club's 5 on a necro then
+		// counts up to 5 in all, as a stronger hit within the first hit's cooldown adds only the difference.
+		assertEquals(pigHealth - 3, pig.m_21223_());
 		assertEquals(necroHealth - 5, necro.m_21223_());
 	}
 
