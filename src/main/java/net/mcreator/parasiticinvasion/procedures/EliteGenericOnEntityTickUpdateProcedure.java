@@ -28,9 +28,10 @@ public class EliteGenericOnEntityTickUpdateProcedure {
 			for (int index107 = 0; index107 < (int) (3); index107++) {
 				for (int index108 = 0; index108 < (int) (3); index108++) {
 					for (int index109 = 0; index109 < (int) (3); index109++) {
-						// Blocks whose m_60800_ value is below 2.1 are replaced with
-						// Blocks.f_50016_.
-						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1) {
+						// Blocks whose m_60800_ value is from 0 to below 2.1 are replaced with
+						// Blocks.f_50016_; unbreakable blocks report -1 and stay.
+						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
+								&& world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
 							world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50016_.m_49966_(), 3);
 						}
 						xx = xx + 1;

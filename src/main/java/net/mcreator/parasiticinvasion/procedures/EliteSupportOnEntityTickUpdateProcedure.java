@@ -35,9 +35,10 @@ public class EliteSupportOnEntityTickUpdateProcedure {
 			for (int index113 = 0; index113 < 3; index113++) {
 				for (int index114 = 0; index114 < 3; index114++) {
 					for (int index115 = 0; index115 < 3; index115++) {
-						// The same rule applies: hardness below 2.1 is cleared, and flag 3 updates
-						// neighbours and clients.
-						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1) {
+						// The same rule applies: hardness from 0 to below 2.1 is cleared, and flag 3
+						// updates neighbours and clients.
+						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
+								&& world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
 							world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50016_.m_49966_(), 3);
 						}
 						xx = xx + 1;

@@ -23,8 +23,9 @@ public class GenericJuggernautOnInitialEntitySpawnProcedure {
 			return;
 		// After 12000 ticks the juggernaut bursts at its spawn position
 		ParasiticInvasionMod.queueServerWork(12000, () -> {
-			// The task does not check whether the entity is still present, so the removal and the
-			// burst below run either way.
+			// Only a juggernaut still alive bursts; one killed before then had its death burst.
+			if (!entity.m_6084_())
+				return;
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// From here this repeats GenericJuggernautEntityDiesProcedure at the spawn point: 3, 6

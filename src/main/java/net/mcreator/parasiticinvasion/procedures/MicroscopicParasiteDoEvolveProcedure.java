@@ -175,8 +175,8 @@ public class MicroscopicParasiteDoEvolveProcedure {
                         MobSpawnType.MOB_SUMMONED);
         }
         // Evolve into the dominant strain (random on a tie) and remove the source
-        if ((entity instanceof MicroscopicParasiteEntity _dataEntSI ? (int) _dataEntSI.m_20088_()
-                .m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) < (entity instanceof MicroscopicParasiteEntity _dataEntSI
+        if ((sourceentity instanceof MicroscopicParasiteEntity _dataEntSI ? (int) _dataEntSI.m_20088_()
+                .m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) < (sourceentity instanceof MicroscopicParasiteEntity _dataEntSI
                         ? (int) _dataEntSI.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain)
                         : 0)) {
             // Evolved strains spawn at the passed x, y, z, not at the source's position like the
@@ -190,8 +190,8 @@ public class MicroscopicParasiteDoEvolveProcedure {
             // spawn was skipped.
             if (!sourceentity.m_9236_().m_5776_())
                 sourceentity.m_146870_();
-        } else if ((entity instanceof MicroscopicParasiteEntity _dataEntSI ? (int) _dataEntSI.m_20088_()
-                .m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) > (entity instanceof MicroscopicParasiteEntity _dataEntSI
+        } else if ((sourceentity instanceof MicroscopicParasiteEntity _dataEntSI ? (int) _dataEntSI.m_20088_()
+                .m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) > (sourceentity instanceof MicroscopicParasiteEntity _dataEntSI
                         ? (int) _dataEntSI.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain)
                         : 0)) {
             // Speed wins only on a strict majority. For example, speed 3 and support 2 gives a
@@ -201,8 +201,8 @@ public class MicroscopicParasiteDoEvolveProcedure {
                         BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             if (!sourceentity.m_9236_().m_5776_())
                 sourceentity.m_146870_();
-        } else if ((entity instanceof MicroscopicParasiteEntity _dataEntSI ? (int) _dataEntSI.m_20088_()
-                .m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) == (entity instanceof MicroscopicParasiteEntity _dataEntSI
+        } else if ((sourceentity instanceof MicroscopicParasiteEntity _dataEntSI ? (int) _dataEntSI.m_20088_()
+                .m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) == (sourceentity instanceof MicroscopicParasiteEntity _dataEntSI
                         ? (int) _dataEntSI.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain)
                         : 0)) {
             // The draw is bounded by 1 and 2. A result of 1 gives the speed strain and anything

@@ -21,12 +21,13 @@ public class NestCreatorBlockAddedProcedure {
 			xx = -2;
 			yy = -2;
 			zz = -2;
-			// replace every block softer than 1.4 with air in the 5 by 3 by 5 area that reaches from
-			// two blocks below the position, where the nest appears, up to the position
+			// replace every breakable block softer than 1.4 with air in the 5 by 3 by 5 area that
+			// reaches from two blocks below the position, where the nest appears, up to the position
 			for (int index5 = 0; index5 < 5; index5++) {
 				for (int index6 = 0; index6 < 3; index6++) {
 					for (int index7 = 0; index7 < 5; index7++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60800_(world, BlockPos.m_274561_(x + xx, y + yy, z + zz)) < 1.4) {
+						if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60800_(world, BlockPos.m_274561_(x + xx, y + yy, z + zz)) < 1.4
+								&& world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z + zz)).m_60800_(world, BlockPos.m_274561_(x + xx, y + yy, z + zz)) >= 0) {
 							// Flag 3 updates neighbours and sends the change to clients.
 							world.m_7731_(BlockPos.m_274561_(x + xx, y + yy, z + zz), Blocks.f_50016_.m_49966_(), 3);
 						}

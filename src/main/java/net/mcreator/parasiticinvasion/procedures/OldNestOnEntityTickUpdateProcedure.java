@@ -83,15 +83,15 @@ public class OldNestOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof ParasiticcowEntity) {
 						if (entityiterator instanceof ParasiticcowEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticcowEntity.DATA_tank_influence,
-									(entity instanceof ParasiticcowEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticcowEntity.DATA_tank_influence) : 0) + 1);
+									(entityiterator instanceof ParasiticcowEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticcowEntity.DATA_tank_influence) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticDogEntity) {
 						if (entityiterator instanceof ParasiticDogEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticDogEntity.DATA_tank_influence,
-									(entity instanceof ParasiticDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticDogEntity.DATA_tank_influence) : 0) + 1);
+									(entityiterator instanceof ParasiticDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticDogEntity.DATA_tank_influence) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticPigEntity) {
 						if (entityiterator instanceof ParasiticPigEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticPigEntity.DATA_tank_strain,
-									(entity instanceof ParasiticDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticDogEntity.DATA_tank_influence) : 0) + 1);
+									(entityiterator instanceof ParasiticPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain) : 0) + 1);
 					}
 				}
 			}
@@ -108,19 +108,19 @@ public class OldNestOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof MicroscopicParasiteEntity) {
 						if (entityiterator instanceof MicroscopicParasiteEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(MicroscopicParasiteEntity.DATA_speed_strain,
-									(entity instanceof MicroscopicParasiteEntity _datEntI ? _datEntI.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) + 1);
+									(entityiterator instanceof MicroscopicParasiteEntity _datEntI ? _datEntI.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_speed_strain) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticChickenEntity) {
 						if (entityiterator instanceof ParasiticChickenEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticChickenEntity.DATA_speed_strain,
-									(entity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) + 1);
+									(entityiterator instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticSheepEntity) {
 						if (entityiterator instanceof ParasiticSheepEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticSheepEntity.DATA_speed_infuence,
-									(entity instanceof ParasiticSheepEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticSheepEntity.DATA_speed_infuence) : 0) + 1);
+									(entityiterator instanceof ParasiticSheepEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticSheepEntity.DATA_speed_infuence) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticHorseEntity) {
 						if (entityiterator instanceof ParasiticHorseEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticHorseEntity.DATA_speed_influence,
-									(entity instanceof ParasiticHorseEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticHorseEntity.DATA_speed_influence) : 0) + 1);
+									(entityiterator instanceof ParasiticHorseEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticHorseEntity.DATA_speed_influence) : 0) + 1);
 					}
 				}
 			}
@@ -139,19 +139,19 @@ public class OldNestOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof MicroscopicParasiteEntity) {
 						if (entityiterator instanceof MicroscopicParasiteEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(MicroscopicParasiteEntity.DATA_support_strain,
-									(entity instanceof MicroscopicParasiteEntity _datEntI ? _datEntI.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain) : 0) + 1);
+									(entityiterator instanceof MicroscopicParasiteEntity _datEntI ? _datEntI.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticChickenEntity) {
 						if (entityiterator instanceof ParasiticChickenEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticChickenEntity.DATA_support_strain,
-									(entity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_support_strain) : 0) + 1);
+									(entityiterator instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_support_strain) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticDogEntity) {
 						if (entityiterator instanceof ParasiticDogEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticDogEntity.DATA_support_influence,
-									(entity instanceof ParasiticDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticDogEntity.DATA_support_influence) : 0) + 1);
+									(entityiterator instanceof ParasiticDogEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticDogEntity.DATA_support_influence) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticHorseEntity) {
 						if (entityiterator instanceof ParasiticHorseEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticHorseEntity.DATA_support_infuence,
-									(entity instanceof ParasiticHorseEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticHorseEntity.DATA_support_infuence) : 0) + 1);
+									(entityiterator instanceof ParasiticHorseEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticHorseEntity.DATA_support_infuence) : 0) + 1);
 					}
 				}
 			}
@@ -169,19 +169,19 @@ public class OldNestOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof ParasiticPigEntity) {
 						if (entityiterator instanceof ParasiticPigEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticPigEntity.DATA_generic_strain,
-									(entity instanceof ParasiticPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain) : 0) + 1);
+									(entityiterator instanceof ParasiticPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticSheepEntity) {
 						if (entityiterator instanceof ParasiticSheepEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticSheepEntity.DATA_generic_infuence,
-									(entity instanceof ParasiticSheepEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) + 1);
+									(entityiterator instanceof ParasiticSheepEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticcowEntity) {
 						if (entityiterator instanceof ParasiticcowEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticcowEntity.DATA_generic_influence,
-									(entity instanceof ParasiticcowEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticcowEntity.DATA_generic_influence) : 0) + 1);
+									(entityiterator instanceof ParasiticcowEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticcowEntity.DATA_generic_influence) : 0) + 1);
 					} else if (entityiterator instanceof ParasiticHorseEntity) {
 						if (entityiterator instanceof ParasiticHorseEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(ParasiticHorseEntity.DATA_generic_influence,
-									(entity instanceof ParasiticHorseEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticHorseEntity.DATA_generic_influence) : 0) + 1);
+									(entityiterator instanceof ParasiticHorseEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticHorseEntity.DATA_generic_influence) : 0) + 1);
 					}
 				}
 			}

@@ -135,32 +135,32 @@ public class ParasiticChickenEvolveProcedure {
 				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		}
-		// The strain values are read only when entity is a ParasiticChickenEntity, and both sides
-		// fall back to 0 otherwise. For any other entity the test becomes 0 < 0 and then 0 > 0,
+		// The strain values are read only when sourceentity is a ParasiticChickenEntity, and both
+		// sides fall back to 0 otherwise. For any other source the test becomes 0 < 0 and then 0 > 0,
 		// both false, so the equal branch runs.
-		if ((entity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) < (entity instanceof ParasiticChickenEntity _datEntI
+		if ((sourceentity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) < (sourceentity instanceof ParasiticChickenEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_support_strain)
 				: 0)) {
 			// The three branches cover every ordering of the two values, so exactly one strain
 			// entity is created per call at (x, y, z).
 			if (world instanceof ServerLevel _level)
-				ParasiticInvasionModEntities.SPEED_STRAIN_CHICKEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.SUPPORT_STRAIN_CHICKEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// This guard checks sourceentity's own level through m_5776_, separately from the
 			// ServerLevel check on world above. Every strain branch ends with this same call.
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
-		} else if ((entity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) > (entity instanceof ParasiticChickenEntity _datEntI
+		} else if ((sourceentity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) > (sourceentity instanceof ParasiticChickenEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_support_strain)
 				: 0)) {
 			if (world instanceof ServerLevel _level)
-				ParasiticInvasionModEntities.SUPPORT_STRAIN_CHICKEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.SPEED_STRAIN_CHICKEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
-		} else if ((entity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) == (entity instanceof ParasiticChickenEntity _datEntI
+		} else if ((sourceentity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) == (sourceentity instanceof ParasiticChickenEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_support_strain)
 				: 0)) {
 			// A result of 1 takes SPEED_STRAIN_CHICKEN and any other result takes
-			// SUPPORT_STRAIN_CHICKEN. This is the tie case, and every entity that is not a
+			// SUPPORT_STRAIN_CHICKEN. This is the tie case, and every source that is not a
 			// ParasiticChickenEntity reaches it.
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 1) {
 				if (world instanceof ServerLevel _level)

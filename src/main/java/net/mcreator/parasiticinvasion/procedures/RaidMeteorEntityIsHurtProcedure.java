@@ -22,6 +22,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Raid_difficulty map variable, which applies to the whole world, sets the size of the wave.
  */
 public class RaidMeteorEntityIsHurtProcedure {
+	// Waves whose raised game rule is still to be put back, and the value the rule had before
+	// the first of them.
+	private static int wavesRaising = 0;
+	private static int crammingBefore = 0;
+
 	/**
 	 * Every mob in the wave is summoned on the same block at x, y, z. A null damage source returns
 	 * before anything happens.
@@ -43,11 +48,13 @@ public class RaidMeteorEntityIsHurtProcedure {
 							false);
 				}
 			}
-			// raise the game rule while the wave spawns; it is reset to 24 after 50 ticks
+			// raise the game rule while the wave spawns; 50 ticks after the last wave it is put back
 			{
 				// This is set before any spawn call, so every mob of this wave, including the
 				// delayed gas form, is summoned while the raised value is in effect.
 				GameRules.IntegerValue _level = world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_);
+				if (wavesRaising++ == 0)
+					crammingBefore = _level.m_46288_();
 				_level.m_151489_(1000, world.m_7654_());
 			}
 			// These three spawns have no difficulty check. Every triggering hit on a server level
@@ -372,13 +379,12 @@ public class RaidMeteorEntityIsHurtProcedure {
 					}
 				}
 			}
-			// The rule is set back to the fixed value 24, not to whatever it held before the hit.
-			// Each hit queues its own reset. A reset from an earlier hit can therefore lower the
-			// rule before a later hit's delayed gas form spawns.
+			// Each hit queues its own reset; only the reset of the last overlapping hit sets the
+			// rule back, to the value it held before the first of them.
 			ParasiticInvasionMod.queueServerWork(50, () -> {
-				{
+				if (--wavesRaising == 0) {
 					GameRules.IntegerValue _level = world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_);
-					_level.m_151489_(24, world.m_7654_());
+					_level.m_151489_(crammingBefore, world.m_7654_());
 				}
 			});
 		}

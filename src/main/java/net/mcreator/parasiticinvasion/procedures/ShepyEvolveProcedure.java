@@ -139,28 +139,28 @@ public class ShepyEvolveProcedure {
 						BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		}
 		// The sheep's influence values pick the strain; ties are decided at random
-		if ((entity instanceof ParasiticSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) < (entity instanceof ParasiticSheepEntity _datEntS
+		if ((sourceentity instanceof ParasiticSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) < (sourceentity instanceof ParasiticSheepEntity _datEntS
 				? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_speed_infuence)
 				: 0)) {
-			// When generic influence is below speed influence, the generic strain spawns here. The
-			// opposite case spawns the speed strain.
+			// When generic influence is below speed influence, the speed strain spawns here. The
+			// opposite case spawns the generic strain.
 			if (world instanceof ServerLevel _level)
-				ParasiticInvasionModEntities.GENERIC_STRAIN_SHEEP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.SPEED_STRAIN_SHEEP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// This guarded call on sourceentity follows the spawn in every strain branch. Keep the
 			// pair together when adding a branch.
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
-		} else if ((entity instanceof ParasiticSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) > (entity instanceof ParasiticSheepEntity _datEntS
+		} else if ((sourceentity instanceof ParasiticSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) > (sourceentity instanceof ParasiticSheepEntity _datEntS
 				? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_speed_infuence)
 				: 0)) {
 			if (world instanceof ServerLevel _level)
-				ParasiticInvasionModEntities.SPEED_STRAIN_SHEEP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.GENERIC_STRAIN_SHEEP.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
-		} else if ((entity instanceof ParasiticSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) == (entity instanceof ParasiticSheepEntity _datEntS
+		} else if ((sourceentity instanceof ParasiticSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_generic_infuence) : 0) == (sourceentity instanceof ParasiticSheepEntity _datEntS
 				? _datEntS.m_20088_().m_135370_(ParasiticSheepEntity.DATA_speed_infuence)
 				: 0)) {
-			// An entity that is not a ParasiticSheepEntity reads both values as 0, so it always
+			// A source that is not a ParasiticSheepEntity reads both values as 0, so it always
 			// lands in this branch. A roll of 1 from the range 1 to 2 gives the speed strain;
 			// otherwise the generic strain spawns.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {

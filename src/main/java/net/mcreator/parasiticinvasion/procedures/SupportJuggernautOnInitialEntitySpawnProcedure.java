@@ -29,7 +29,10 @@ public class SupportJuggernautOnInitialEntitySpawnProcedure {
 		// After the delay the juggernaut bursts into flesh blocks, explodes and releases parasites
 		ParasiticInvasionMod.queueServerWork(12000, () -> {
 			// The lambda keeps the entity and coordinates from spawn time. Everything below uses
-			// the original x, y, z, not where the juggernaut has moved since.
+			// the original x, y, z, not where the juggernaut has moved since. Only a juggernaut still
+			// alive bursts; one killed before then had its death burst.
+			if (!entity.m_6084_())
+				return;
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// Offsets are inclusive: -2..2 sideways and 0..2 up gives a 5x3x5 box. Positions may

@@ -8,9 +8,13 @@ import net.mcreator.parasiticinvasion.example.ExampleHost;
 import net.mcreator.parasiticinvasion.init.ParasiticInvasionModEntities;
 import net.mcreator.parasiticinvasion.network.ParasiticInvasionModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.level.GameRules;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +53,28 @@ class MeteorEntityTest {
 		// 3 more, 10 to 15 of the 10-40 band and 3 or 4 villagers of the 12-40 band.
 		assertTrue(count(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()) >= 3 + 3 + 10);
 		assertTrue(count(host, ParasiticInvasionModEntities.PARASITIC_VILLAGER.get()) >= 3);
+	}
+
+	@Test
+	void raidMeteorWavesPutTheCrammingRuleBackAfterTheLastOne() {
+		ExampleHost host = ExampleHost.boot();
+		// The resets that earlier tests' waves left queued run first.
+		host.tick(50);
+		GameRules.IntegerValue cramming = host.level().m_6106_().m_5470_().m_46170_(GameRules.f_46149_);
+		cramming.m_151489_(7, host.server);
+		MapVariables.get(host.level()).Raid_difficulty = 0;
+		// Lifted to y = 500, it is hit by hand twice, 30 ticks apart, long before it lands.
+		RaidMeteorEntity meteor = ParasiticInvasionModEntities.RAID_METEOR.get().m_262496_(host.level(), BlockPos.m_274561_(300, 300, 0), MobSpawnType.MOB_SUMMONED);
+		DamageSource fall = new DamageSource(host.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_));
+		meteor.m_6469_(fall, 1);
+		host.tick(30);
+		meteor.m_6469_(fall, 1);
+		assertEquals(1000, cramming.m_46288_());
+		// The first wave's reset has come, the second wave's not yet.
+		host.tick(30);
+		assertEquals(1000, cramming.m_46288_());
+		host.tick(30);
+		assertEquals(7, cramming.m_46288_());
 	}
 
 	/**

@@ -17,7 +17,9 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +30,8 @@ class EliteOnEntityTickUpdateProcedureTest {
 		List<EntityType<? extends Mob>> elites = List.of(ParasiticInvasionModEntities.ELITE_GENERIC.get(), ParasiticInvasionModEntities.ELITE_SPEED.get(), ParasiticInvasionModEntities.ELITE_TANK.get(), ParasiticInvasionModEntities.ELITE_SUPPORT.get());
 		List<EntityDataAccessor<Integer>> timers = List.of(EliteGenericEntity.DATA_break_timer, EliteSpeedEntity.DATA_break_timer, EliteTankEntity.DATA_break_timer, EliteSupportEntity.DATA_break_timer);
 		List<Integer> marks = List.of(20, 17, 9, 20);
+		// One block in each cube is unbreakable (hardness -1) and stays.
+		Block unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
 		for (int i = 0; i < elites.size(); i++) {
 			// One elite has its target from the start, the other only 10 ticks after its mark.
 			for (int late = 0; late <= 1; late++) {
@@ -40,13 +44,14 @@ class EliteOnEntityTickUpdateProcedureTest {
 					elite.m_6710_(host.player);
 				for (BlockPos pos : around(x, z))
 					host.level().m_46597_(pos, Blocks.STONE.m_49966_());
+				host.level().m_46597_(new BlockPos(x + 1, 1, z), unbreakable.m_49966_());
 				host.tick(marks.get(i) - 1 + 10 * late);
 				assertFalse(host.level().m_8055_(new BlockPos(x, 1, z)).isAir(), elite + " broke early");
 				elite.m_6710_(host.player);
 				host.tick(1);
 				assertEquals(0, elite.m_20088_().m_135370_(timers.get(i)), elite + " timer");
 				for (BlockPos pos : around(x, z)) {
-					boolean inCube = Math.abs(pos.m_123341_() - x) <= 1 && pos.m_123342_() <= 2 && Math.abs(pos.m_123343_() - z) <= 1;
+					boolean inCube = Math.abs(pos.m_123341_() - x) <= 1 && pos.m_123342_() <= 2 && Math.abs(pos.m_123343_() - z) <= 1 && !pos.equals(new BlockPos(x + 1, 1, z));
 					assertEquals(inCube, host.level().m_8055_(pos).isAir(), elite + " at " + pos);
 				}
 			}

@@ -20,21 +20,26 @@ class FAttackEverythingProcedureTest {
 		LivingEntity prey = besideParasite(host, 100, EntityType.PIG);
 		LivingEntity necro = besideParasite(host, 140, ParasiticInvasionModEntities.GAS_FORM.get());
 		LivingEntity keymind = besideParasite(host, 180, ParasiticInvasionModEntities.NEST.get());
+		// The tests' data adds the scent to dac_extras, which counts only with divide and conquer on.
+		LivingEntity extra = besideParasite(host, 220, ParasiticInvasionModEntities.SCENT.get());
 		host.tick(40);
 		assertTrue(hurt(prey));
 		assertFalse(hurt(necro));
 		assertFalse(hurt(keymind));
+		assertFalse(hurt(extra));
 	}
 
 	@Test
-	void divideAndConquerStillAttacksPreyAndSparesNecroMobs() {
+	void divideAndConquerAttacksPreyAndTheExtrasAndSparesNecroMobs() {
 		ExampleHost host = ExampleHost.boot();
 		host.level().m_6106_().m_5470_().m_46170_(ParasiticInvasionModGameRules.DIVIDE_AND_CONQUER).m_46246_(true, host.server);
 		LivingEntity prey = besideParasite(host, 100, EntityType.PIG);
 		LivingEntity necro = besideParasite(host, 140, ParasiticInvasionModEntities.GAS_FORM.get());
+		LivingEntity extra = besideParasite(host, 180, ParasiticInvasionModEntities.SCENT.get());
 		host.tick(40);
 		assertTrue(hurt(prey));
 		assertFalse(hurt(necro));
+		assertTrue(hurt(extra));
 	}
 
 	/** A parasitic pig, whose melee goal asks the procedure, with one other mob beside it. */

@@ -28,6 +28,7 @@ import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
@@ -102,6 +103,9 @@ class JuggernautTest {
 			// Standing still, they neither wander off nor hear their own steps.
 			juggernaut.m_21557_(true);
 			spawned.add(juggernaut);
+			// One killed at once has had its burst and does not burst again.
+			juggernauts.get(i).m_262496_(host.level(), BlockPos.m_274561_(2100 + 200 * i, 0, 100), MobSpawnType.MOB_SUMMONED)
+					.m_6469_(new DamageSource(host.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9999);
 		}
 		host.tick(11999);
 		for (int i = 0; i < juggernauts.size(); i++) {
@@ -112,6 +116,26 @@ class JuggernautTest {
 		for (int i = 0; i < juggernauts.size(); i++) {
 			assertTrue(spawned.get(i).m_213877_());
 			assertEquals(19, around(host, FallingBlockEntity.class, 1100 + 200 * i, 3).size());
+			assertTrue(around(host, FallingBlockEntity.class, 2100 + 200 * i, 3).isEmpty());
+		}
+	}
+
+	@Test
+	void juggernautsClearTheWeakBlocksAroundThemButNotUnbreakableOnes() {
+		ExampleHost host = ExampleHost.boot();
+		Block unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+		List<EntityType<? extends Mob>> juggernauts = List.of(ParasiticInvasionModEntities.GENERIC_JUGGERNAUT.get(), ParasiticInvasionModEntities.SUPPORT_JUGGERNAUT.get());
+		for (int i = 0; i < juggernauts.size(); i++) {
+			int x = 1500 + 200 * i;
+			juggernauts.get(i).m_262496_(host.level(), BlockPos.m_274561_(x, 0, 100), MobSpawnType.MOB_SUMMONED).m_21557_(true);
+			host.level().m_46597_(BlockPos.m_274561_(x + 2, 1, 100), Blocks.STONE.m_49966_());
+			host.level().m_46597_(BlockPos.m_274561_(x - 2, 1, 100), unbreakable.m_49966_());
+		}
+		host.tick(6);
+		for (int i = 0; i < juggernauts.size(); i++) {
+			int x = 1500 + 200 * i;
+			assertTrue(host.level().m_8055_(BlockPos.m_274561_(x + 2, 1, 100)).isAir());
+			assertEquals(unbreakable, host.level().m_8055_(BlockPos.m_274561_(x - 2, 1, 100)).m_60734_());
 		}
 	}
 

@@ -31,13 +31,13 @@ class OldNestOnEntityTickUpdateProcedureTest {
 		ParasiticDogEntity dog = still(host, ParasiticInvasionModEntities.PARASITIC_DOG.get(), 104);
 		ParasiticPigEntity pig = still(host, ParasiticInvasionModEntities.PARASITIC_PIG.get(), 106);
 		MicroscopicParasiteEntity parasite = still(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get(), 108);
-		// A survival player within 25 blocks: the cow, dog and pig lean to the tank strain. The value
-		// added to is read from the old nest, which has none, so it stays at 1 tick after tick.
+		// A survival player within 25 blocks: the cow, dog and pig lean to the tank strain, one more
+		// each tick.
 		host.player.m_6021_(110.5, 0, 100.5);
 		host.tick(20);
-		assertEquals(1, cow.m_20088_().m_135370_(ParasiticcowEntity.DATA_tank_influence));
-		assertEquals(1, dog.m_20088_().m_135370_(ParasiticDogEntity.DATA_tank_influence));
-		assertEquals(1, pig.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain));
+		assertEquals(20, cow.m_20088_().m_135370_(ParasiticcowEntity.DATA_tank_influence));
+		assertEquals(20, dog.m_20088_().m_135370_(ParasiticDogEntity.DATA_tank_influence));
+		assertEquals(20, pig.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain));
 		assertEquals(0, parasite.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_speed_strain));
 		// Every 20 ticks the necro mobs around the player are set on it.
 		assertNull(parasite.m_5448_());
@@ -45,16 +45,16 @@ class OldNestOnEntityTickUpdateProcedureTest {
 		assertSame(host.player, parasite.m_5448_());
 		// Farther players bring the speed, support and generic tiers in turn.
 		host.player.m_6021_(135.5, 0, 100.5);
-		host.tick(1);
-		assertEquals(1, parasite.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_speed_strain));
+		host.tick(2);
+		assertEquals(2, parasite.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_speed_strain));
 		assertEquals(0, parasite.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain));
 		host.player.m_6021_(155.5, 0, 100.5);
-		host.tick(1);
-		assertEquals(1, parasite.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain));
+		host.tick(2);
+		assertEquals(2, parasite.m_20088_().m_135370_(MicroscopicParasiteEntity.DATA_support_strain));
 		assertEquals(0, pig.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain));
 		host.player.m_6021_(163.5, 0, 100.5);
-		host.tick(1);
-		assertEquals(1, pig.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain));
+		host.tick(2);
+		assertEquals(2, pig.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain));
 	}
 
 	/** A mob without AI at (x, 0, 100), so only the nest changes it. */

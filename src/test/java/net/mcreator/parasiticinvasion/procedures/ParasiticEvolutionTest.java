@@ -10,13 +10,13 @@ import net.mcreator.parasiticinvasion.entity.CrackedSupportDogEntity;
 import net.mcreator.parasiticinvasion.entity.GenericStrainCowEntity;
 import net.mcreator.parasiticinvasion.entity.GenericStrainSheepEntity;
 import net.mcreator.parasiticinvasion.entity.MicroscopicParasiteEntity;
+import net.mcreator.parasiticinvasion.entity.ParasiticChickenEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticDogEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticHorseEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticPigEntity;
+import net.mcreator.parasiticinvasion.entity.ParasiticSheepEntity;
 import net.mcreator.parasiticinvasion.entity.ParasiticcowEntity;
 import net.mcreator.parasiticinvasion.entity.SpeedMicroParasiteEntity;
-import net.mcreator.parasiticinvasion.entity.SpeedStrainChickenEntity;
-import net.mcreator.parasiticinvasion.entity.SpeedStrainSheepEntity;
 import net.mcreator.parasiticinvasion.entity.SupportStrainChickenEntity;
 import net.mcreator.parasiticinvasion.entity.SupportStrainCowEntity;
 import net.mcreator.parasiticinvasion.entity.SupportStrainHorseEntity;
@@ -51,12 +51,12 @@ class ParasiticEvolutionTest {
 		ParasiticDogEntity dog = ParasiticInvasionModEntities.PARASITIC_DOG.get().m_262496_(host.level(), BlockPos.m_274561_(160, 0, 100), MobSpawnType.MOB_SUMMONED);
 		dog.m_20088_().m_135381_(ParasiticDogEntity.DATA_support_influence, 1);
 		assertKillMakes(host, dog, CrackedSupportDogEntity.class);
-		// The chicken and the sheep read their strain values from the prey, which has none, so
-		// the tie picks one of their two strains.
-		assertKillMakes(host, ParasiticInvasionModEntities.PARASITIC_CHICKEN.get().m_262496_(host.level(), BlockPos.m_274561_(180, 0, 100), MobSpawnType.MOB_SUMMONED), SpeedStrainChickenEntity.class,
-				SupportStrainChickenEntity.class);
-		assertKillMakes(host, ParasiticInvasionModEntities.PARASITIC_SHEEP.get().m_262496_(host.level(), BlockPos.m_274561_(200, 0, 100), MobSpawnType.MOB_SUMMONED), GenericStrainSheepEntity.class,
-				SpeedStrainSheepEntity.class);
+		ParasiticChickenEntity chicken = ParasiticInvasionModEntities.PARASITIC_CHICKEN.get().m_262496_(host.level(), BlockPos.m_274561_(180, 0, 100), MobSpawnType.MOB_SUMMONED);
+		chicken.m_20088_().m_135381_(ParasiticChickenEntity.DATA_support_strain, 1);
+		assertKillMakes(host, chicken, SupportStrainChickenEntity.class);
+		ParasiticSheepEntity sheep = ParasiticInvasionModEntities.PARASITIC_SHEEP.get().m_262496_(host.level(), BlockPos.m_274561_(200, 0, 100), MobSpawnType.MOB_SUMMONED);
+		sheep.m_20088_().m_135381_(ParasiticSheepEntity.DATA_generic_infuence, 1);
+		assertKillMakes(host, sheep, GenericStrainSheepEntity.class);
 	}
 
 	@Test
@@ -73,17 +73,18 @@ class ParasiticEvolutionTest {
 	@Test
 	void microscopicParasiteKillingItsPreyEvolves() {
 		ExampleHost host = ExampleHost.boot();
-		// The strain values are read from the prey: a pig has none, so the tie picks either form.
+		// A parasite with no leaning: the tie picks either form.
 		assertKillMakes(host, ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(host.level(), BlockPos.m_274561_(100, 0, 100), MobSpawnType.MOB_SUMMONED), SpeedMicroParasiteEntity.class,
 				SupportStrainParasiteEntity.class);
 		assertEquals(1, host.level().m_6443_(ParasiticPigEntity.class, new AABB(97, -1, 97, 103, 3, 103), pig -> true).size());
-		// A parasite as prey, leaning to one strain, makes that strain certain.
+		// A parasite leaning to one strain becomes that strain, whatever its prey leans to.
 		List<EntityDataAccessor<Integer>> leanings = List.of(MicroscopicParasiteEntity.DATA_speed_strain, MicroscopicParasiteEntity.DATA_support_strain);
 		for (int i = 0; i < 2; i++) {
 			int x = 200 + 20 * i;
 			MicroscopicParasiteEntity parasite = ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(host.level(), BlockPos.m_274561_(x, 0, 100), MobSpawnType.MOB_SUMMONED);
 			MicroscopicParasiteEntity prey = ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(host.level(), BlockPos.m_274561_(x + 1, 0, 100), MobSpawnType.MOB_SUMMONED);
-			prey.m_20088_().m_135381_(leanings.get(i), 1);
+			parasite.m_20088_().m_135381_(leanings.get(i), 1);
+			prey.m_20088_().m_135381_(leanings.get(1 - i), 5);
 			prey.m_21153_(1);
 			parasite.m_7327_(prey);
 			assertTrue(parasite.m_213877_());
