@@ -31,7 +31,8 @@ public class EliteSpeedOnEntityTickUpdateProcedure {
 				for (int index111 = 0; index111 < 3; index111++) {
 					for (int index112 = 0; index112 < 3; index112++) {
 						// Blocks with hardness from 0 to below 2.1 are cleared; unbreakable blocks
-						// report -1 and stay. Flag 3 updates neighbours and sends the change to clients.
+						// report -1 and stay. Flag 3 updates neighbours and sends the change to
+						// clients.
 						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
 								&& world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
 							world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50016_.m_49966_(), 3);

@@ -30,7 +30,8 @@ public class EliteTankOnEntityTickUpdateProcedure {
 				for (int index117 = 0; index117 < 3; index117++) {
 					for (int index118 = 0; index118 < 3; index118++) {
 						// Blocks with hardness from 0 to below 2.1 are cleared; unbreakable blocks
-						// report -1 and stay. Flag 3 updates neighbours and sends the change to clients.
+						// report -1 and stay. Flag 3 updates neighbours and sends the change to
+						// clients.
 						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
 								&& world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
 							world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50016_.m_49966_(), 3);

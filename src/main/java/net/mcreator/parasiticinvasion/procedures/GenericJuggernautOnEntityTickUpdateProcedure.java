@@ -30,8 +30,9 @@ public class GenericJuggernautOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < 7; index0++) {
 				for (int index1 = 0; index1 < 7; index1++) {
 					for (int index2 = 0; index2 < 7; index2++) {
-						// Only blocks scoring from 0 to below 2.1 on this check are replaced; unbreakable
-						// blocks score -1. Flag 3 updates neighbours and sends the change to clients.
+						// Only blocks scoring from 0 to below 2.1 on this check are replaced;
+						// unbreakable blocks score -1. Flag 3 updates neighbours and sends the
+						// change to clients.
 						if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
 								&& (world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
 							world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50016_.m_49966_(), 3);

@@ -136,8 +136,8 @@ public class ParasiticChickenEvolveProcedure {
 						BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		}
 		// The strain values are read only when sourceentity is a ParasiticChickenEntity, and both
-		// sides fall back to 0 otherwise. For any other source the test becomes 0 < 0 and then 0 > 0,
-		// both false, so the equal branch runs.
+		// sides fall back to 0 otherwise. For any other source the test becomes 0 < 0 and then
+		// 0 > 0, both false, so the equal branch runs.
 		if ((sourceentity instanceof ParasiticChickenEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_speed_strain) : 0) < (sourceentity instanceof ParasiticChickenEntity _datEntI
 				? _datEntI.m_20088_().m_135370_(ParasiticChickenEntity.DATA_support_strain)
 				: 0)) {
