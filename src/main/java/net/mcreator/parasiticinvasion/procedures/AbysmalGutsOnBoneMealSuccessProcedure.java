@@ -13,7 +13,7 @@ public class AbysmalGutsOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Three falling flesh lumps at random offsets, x and z within -2..2, y within 0..2, only
 		// on a server level.
-		for (int index120 = 0; index120 < (int) (3); index120++) {
+		for (int index120 = 0; index120 < 3; index120++) {
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)),
 						ParasiticInvasionModBlocks.FLESH_LUMP.get().m_49966_());

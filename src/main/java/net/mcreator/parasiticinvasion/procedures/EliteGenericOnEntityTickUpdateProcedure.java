@@ -25,9 +25,9 @@ public class EliteGenericOnEntityTickUpdateProcedure {
 			xx = x - 1;
 			yy = y;
 			zz = z - 1;
-			for (int index107 = 0; index107 < (int) (3); index107++) {
-				for (int index108 = 0; index108 < (int) (3); index108++) {
-					for (int index109 = 0; index109 < (int) (3); index109++) {
+			for (int index107 = 0; index107 < 3; index107++) {
+				for (int index108 = 0; index108 < 3; index108++) {
+					for (int index109 = 0; index109 < 3; index109++) {
 						// Blocks whose m_60800_ value is from 0 to below 2.1 are replaced with
 						// Blocks.f_50016_; unbreakable blocks report -1 and stay.
 						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1

@@ -4,7 +4,6 @@ import net.mcreator.parasiticinvasion.init.ParasiticInvasionModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Cow;
@@ -35,77 +34,77 @@ public class EvolvedKillProcedure {
 			// Each spawn has its own ServerLevel guard. When the world is not a ServerLevel, every
 			// spawn is skipped and the kill produces nothing.
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			// A killed player yields one microscopic parasite followed by one nest.
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.NEST.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.NEST.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof IronGolem) {
 			// An iron golem yields four microscopic parasites and no larger parasitic form.
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof Cow) {
 			// Each of the farm and village branches follows one pattern: the matching parasitic
 			// form first, then two microscopic parasites, giving three spawns per kill.
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.PARASITICCOW.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.PARASITICCOW.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof Wolf) {
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.PARASITIC_DOG.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.PARASITIC_DOG.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof Sheep) {
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.PARASITIC_SHEEP.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.PARASITIC_SHEEP.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof Villager) {
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.PARASITIC_VILLAGER.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.PARASITIC_VILLAGER.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof Pig) {
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.PARASITIC_PIG.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.PARASITIC_PIG.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof Chicken) {
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.PARASITIC_CHICKEN.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.PARASITIC_CHICKEN.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else if (entity instanceof Horse) {
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.PARASITIC_HORSE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.PARASITIC_HORSE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		} else {
 			// Any victim not matched above yields two microscopic parasites.
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel level)
-				((EntityType) ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get()).m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class GenericJuggernautEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// This runs on the server only and has no source entity.
-				_level.m_254849_(null, x, y + 1, z, (float) 15, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y + 1, z, 15, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// The upper bound is redrawn on every check, so the loop ends at the first index not below

@@ -33,8 +33,8 @@ public class GenericJuggernautOnEntityTickUpdateProcedure {
 						// Only blocks scoring from 0 to below 2.1 on this check are replaced;
 						// unbreakable blocks score -1. Flag 3 updates neighbours and sends the
 						// change to clients.
-						if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
-								&& (world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
+						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
+								&& world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
 							world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50016_.m_49966_(), 3);
 						}
 						xx = xx + 1;

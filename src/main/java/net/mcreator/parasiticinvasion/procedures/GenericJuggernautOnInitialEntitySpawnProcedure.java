@@ -48,7 +48,7 @@ public class GenericJuggernautOnInitialEntitySpawnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y + 1, z, (float) 15, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y + 1, z, 15, Level.ExplosionInteraction.MOB);
 				}
 			}
 			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 20, 40); index3++) {

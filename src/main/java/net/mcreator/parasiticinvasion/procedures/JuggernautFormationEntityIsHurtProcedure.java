@@ -18,7 +18,7 @@ public class JuggernautFormationEntityIsHurtProcedure {
 		// Points go up before any damage is dealt, so the growth counts even if the attacker dies
 		// at once.
 		if (entity instanceof JuggernautFormationEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(JuggernautFormationEntity.DATA_points, (entity instanceof JuggernautFormationEntity ? (int) (double) ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) + 3);
+			_datEntSetI.m_20088_().m_135381_(JuggernautFormationEntity.DATA_points, (entity instanceof JuggernautFormationEntity ? ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) + 3);
 		// 9999 is far above normal health, so the attacker almost always dies from this hit.
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9999);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), -100);

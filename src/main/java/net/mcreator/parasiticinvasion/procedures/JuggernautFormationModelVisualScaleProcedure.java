@@ -12,6 +12,6 @@ public class JuggernautFormationModelVisualScaleProcedure {
 			return 0;
 		// Integer division makes the scale grow in steps. For example, 0–9 points give 1, 10–19
 		// give 2, and 50 gives 6.
-		return ((entity instanceof JuggernautFormationEntity ? (int) (double) ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) / 10) + 1;
+		return ((entity instanceof JuggernautFormationEntity ? ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) / 10) + 1;
 	}
 }

@@ -50,7 +50,7 @@ public class JuggernautFormationOnEntityTickUpdateProcedure {
 		}
 		// At 50 points or more the formation is replaced. It is removed, then a GENERIC_JUGGERNAUT
 		// is spawned at its position.
-		if ((entity instanceof JuggernautFormationEntity ? (int) (double) ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) >= 50) {
+		if ((entity instanceof JuggernautFormationEntity ? ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) >= 50) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			// The spawn uses the captured x, y, z, so it does not depend on the removed entity.
@@ -85,7 +85,7 @@ public class JuggernautFormationOnEntityTickUpdateProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 600) == 10) {
 					if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("parasitic_invasion:necro")))) {
 						if (entity instanceof JuggernautFormationEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(JuggernautFormationEntity.DATA_points, (entity instanceof JuggernautFormationEntity ? (int) (double) ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) + 3);
+							_datEntSetI.m_20088_().m_135381_(JuggernautFormationEntity.DATA_points, (entity instanceof JuggernautFormationEntity ? ((JuggernautFormationEntity) entity).m_20088_().m_135370_(JuggernautFormationEntity.DATA_points) : 0) + 3);
 					}
 				}
 			}

@@ -29,8 +29,8 @@ public class MediumNestOnEntityTickUpdateProcedure {
 		Entity player = null;
 		// The timer runs from 1 to 100. The check sees 100, resets to 0, and the increment below
 		// makes it 1 again. That gives one trigger every 100 calls.
-		if ((entity instanceof MediumNestEntity ? (int) (double) ((MediumNestEntity) entity).m_20088_().m_135370_(MediumNestEntity.DATA_tick_timer) : 0) == 100) {
-			player = (findEntityInWorldRange(world, Player.class, x, y, z, 40));
+		if ((entity instanceof MediumNestEntity ? ((MediumNestEntity) entity).m_20088_().m_135370_(MediumNestEntity.DATA_tick_timer) : 0) == 100) {
+			player = findEntityInWorldRange(world, Player.class, x, y, z, 40);
 			// Only survival and adventure players are targeted. Creative, spectator, or an unknown
 			// game type (null) skips targeting, but the timer still resets.
 			if (player != null && (getEntityGameType(player) == GameType.SURVIVAL || getEntityGameType(player) == GameType.ADVENTURE)) {
@@ -52,14 +52,14 @@ public class MediumNestOnEntityTickUpdateProcedure {
 		}
 		// Runs on every call, including the one that just reset the timer.
 		if (entity instanceof MediumNestEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(MediumNestEntity.DATA_tick_timer, (entity instanceof MediumNestEntity ? (int) (double) ((MediumNestEntity) entity).m_20088_().m_135370_(MediumNestEntity.DATA_tick_timer) : 0) + 1);
+			_datEntSetI.m_20088_().m_135381_(MediumNestEntity.DATA_tick_timer, (entity instanceof MediumNestEntity ? ((MediumNestEntity) entity).m_20088_().m_135370_(MediumNestEntity.DATA_tick_timer) : 0) + 1);
 	}
 
 	/**
 	 * Returns the entity of the given class closest to x, y, z, or null when none is in the box.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return (Entity) world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted((first, second) -> Double.compare(first.m_20275_(x, y, z), second.m_20275_(x, y, z)))
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted((first, second) -> Double.compare(first.m_20275_(x, y, z), second.m_20275_(x, y, z)))
 				.findFirst().orElse(null);
 	}
 

@@ -28,7 +28,7 @@ public class ParasiticOmenOnEffectActiveTickProcedure {
 		// && binds tighter than ||, so the 1-in-36000 roll can trigger even when world is not a
 		// ServerLevel.
 		if (world instanceof ServerLevel _serverLevel && _serverLevel.m_8802_(BlockPos.m_274561_(x, y, z)) || Mth.m_216271_(RandomSource.m_216327_(), 1, 36000) == 2345) {
-			ParasiticInvasionModVariables.MapVariables.get(world).Raid_difficulty = (double) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasiticInvasionModMobEffects.PARASITIC_OMEN.get())
+			ParasiticInvasionModVariables.MapVariables.get(world).Raid_difficulty = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ParasiticInvasionModMobEffects.PARASITIC_OMEN.get())
 					? _livEnt.m_21124_(ParasiticInvasionModMobEffects.PARASITIC_OMEN.get()).m_19564_()
 					: 0);
 			ParasiticInvasionModVariables.MapVariables.get(world).markSyncDirty();

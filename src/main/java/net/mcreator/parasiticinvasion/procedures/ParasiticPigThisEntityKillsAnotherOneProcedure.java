@@ -113,8 +113,8 @@ public class ParasiticPigThisEntityKillsAnotherOneProcedure {
 				ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		}
 		// Replace the pig with the strain it has more of; a tie is decided at random
-		if ((sourceentity instanceof ParasiticPigEntity animatable ? (int) animatable.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain) : 0) > (sourceentity instanceof ParasiticPigEntity animatable
-				? (int) animatable.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain)
+		if ((sourceentity instanceof ParasiticPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain) : 0) > (sourceentity instanceof ParasiticPigEntity _datEntI
+				? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain)
 				: 0)) {
 			// The strain pig is placed at x, y, z, which can differ from where sourceentity stands
 			// and where the parasites above appeared.
@@ -124,16 +124,16 @@ public class ParasiticPigThisEntityKillsAnotherOneProcedure {
 			// replacement is never skipped because of it.
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
-		} else if ((sourceentity instanceof ParasiticPigEntity animatable ? (int) animatable.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain) : 0) < (sourceentity instanceof ParasiticPigEntity animatable
-				? (int) animatable.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain)
+		} else if ((sourceentity instanceof ParasiticPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain) : 0) < (sourceentity instanceof ParasiticPigEntity _datEntI
+				? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain)
 				: 0)) {
 			// A generic count higher than the tank count gives the generic strain.
 			if (world instanceof ServerLevel _level)
 				ParasiticInvasionModEntities.GENERIC_STRAIN_PIG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
-		} else if ((sourceentity instanceof ParasiticPigEntity animatable ? (int) animatable.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain) : 0) == (sourceentity instanceof ParasiticPigEntity animatable
-				? (int) animatable.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain)
+		} else if ((sourceentity instanceof ParasiticPigEntity _datEntI ? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_tank_strain) : 0) == (sourceentity instanceof ParasiticPigEntity _datEntI
+				? _datEntI.m_20088_().m_135370_(ParasiticPigEntity.DATA_generic_strain)
 				: 0)) {
 			// The three comparisons cover every pair of ints, so exactly one branch runs and this
 			// tie test always holds when reached. A draw of 1 picks the generic strain, and any

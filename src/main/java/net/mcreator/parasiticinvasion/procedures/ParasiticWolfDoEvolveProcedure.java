@@ -62,35 +62,35 @@ public class ParasiticWolfDoEvolveProcedure {
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
         } else if (entity instanceof Wolf) {
             if (world instanceof ServerLevel _level)
-                (ParasiticInvasionModEntities.PARASITIC_DOG.get()).m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                ParasiticInvasionModEntities.PARASITIC_DOG.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
         } else if (entity instanceof Sheep) {
             if (world instanceof ServerLevel _level)
-                (ParasiticInvasionModEntities.PARASITIC_SHEEP.get()).m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                ParasiticInvasionModEntities.PARASITIC_SHEEP.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
         } else if (entity instanceof Villager) {
             if (world instanceof ServerLevel _level)
-                (ParasiticInvasionModEntities.PARASITIC_VILLAGER.get()).m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                ParasiticInvasionModEntities.PARASITIC_VILLAGER.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
         } else if (entity instanceof Pig) {
             if (world instanceof ServerLevel _level)
-                (ParasiticInvasionModEntities.PARASITIC_PIG.get()).m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                ParasiticInvasionModEntities.PARASITIC_PIG.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
         } else if (entity instanceof Chicken) {
             if (world instanceof ServerLevel _level)
-                (ParasiticInvasionModEntities.PARASITIC_CHICKEN.get()).m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+                ParasiticInvasionModEntities.PARASITIC_CHICKEN.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
             if (world instanceof ServerLevel _level)
@@ -110,35 +110,35 @@ public class ParasiticWolfDoEvolveProcedure {
                 ParasiticInvasionModEntities.MICROSCOPIC_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
         }
         // The dominant influence decides which cracked form the dog turns into; ties are decided at random
-        if (getWolfInfluence(sourceentity) > getTankInfluence(sourceentity)) {
+        if (getSupportInfluence(sourceentity) > getTankInfluence(sourceentity)) {
             // The offspring above read the dog's position, so the dog must not be removed until
             // they have spawned. Every evolution outcome removes it last.
             if (world instanceof ServerLevel _level)
-                (ParasiticInvasionModEntities.CRACKED_SUPPORT_DOG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                ParasiticInvasionModEntities.CRACKED_SUPPORT_DOG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
             // The dog is removed only when its own level is not client side, whichever level was
             // passed in.
             if (!sourceentity.m_9236_().m_5776_())
                 sourceentity.m_146870_();
         } else {
-            if (getWolfInfluence(sourceentity) < getTankInfluence(sourceentity)) {
+            if (getSupportInfluence(sourceentity) < getTankInfluence(sourceentity)) {
                 if (world instanceof ServerLevel _level)
-                    (ParasiticInvasionModEntities.CRACKED_TANK_DOG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                    ParasiticInvasionModEntities.CRACKED_TANK_DOG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                 if (!sourceentity.m_9236_().m_5776_())
                     sourceentity.m_146870_();
             } else {
-                if (getWolfInfluence(sourceentity) == getTankInfluence(sourceentity)) {
+                if (getSupportInfluence(sourceentity) == getTankInfluence(sourceentity)) {
                     // A fresh random source is made on each call, not the level's. Bounds are
                     // inclusive, so 1 and 2 are equally likely, giving a tank dog half the time.
                     // When sourceentity is not a ParasiticDogEntity, both influences read 0, so
                     // the outcome is always this coin flip.
                     if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
                         if (world instanceof ServerLevel _level)
-                            (ParasiticInvasionModEntities.CRACKED_TANK_DOG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                            ParasiticInvasionModEntities.CRACKED_TANK_DOG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (!sourceentity.m_9236_().m_5776_())
                             sourceentity.m_146870_();
                     } else {
                         if (world instanceof ServerLevel _level)
-                            (ParasiticInvasionModEntities.CRACKED_SUPPORT_DOG.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                            ParasiticInvasionModEntities.CRACKED_SUPPORT_DOG.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (!sourceentity.m_9236_().m_5776_())
                             sourceentity.m_146870_();
                     }
@@ -148,12 +148,12 @@ public class ParasiticWolfDoEvolveProcedure {
     }
 
     /**
-     * Reads the tank influence from the dog's synced entity data and casts it to int. Any entity
+     * Reads the tank influence from the dog's synced entity data. Any entity
      * that is not a ParasiticDogEntity counts as 0.
      */
     private static int getTankInfluence(Entity source) {
-        if (source instanceof ParasiticDogEntity ctp) {
-            return (int) ctp.m_20088_().m_135370_(ParasiticDogEntity.DATA_tank_influence);
+        if (source instanceof ParasiticDogEntity dog) {
+            return dog.m_20088_().m_135370_(ParasiticDogEntity.DATA_tank_influence);
         }
         return 0;
     }
@@ -162,9 +162,9 @@ public class ParasiticWolfDoEvolveProcedure {
      * Reads DATA_support_influence, which is the value compared against tank influence to pick the
      * support dog. Any entity that is not a ParasiticDogEntity counts as 0.
      */
-    private static int getWolfInfluence(Entity source) {
-        if (source instanceof ParasiticDogEntity ctp) {
-            return (int) ctp.m_20088_().m_135370_(ParasiticDogEntity.DATA_support_influence);
+    private static int getSupportInfluence(Entity source) {
+        if (source instanceof ParasiticDogEntity dog) {
+            return dog.m_20088_().m_135370_(ParasiticDogEntity.DATA_support_influence);
         }
         return 0;
     }

@@ -34,7 +34,6 @@ public class RaidMeteorEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource) {
 		if (damagesource == null)
 			return;
-		double infection_ideas = 0;
 		// Only this one damage type starts a wave; any other damage leaves the world untouched.
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			if (world instanceof Level _level) {
@@ -52,10 +51,10 @@ public class RaidMeteorEntityIsHurtProcedure {
 			{
 				// This is set before any spawn call, so every mob of this wave, including the
 				// delayed gas form, is summoned while the raised value is in effect.
-				GameRules.IntegerValue _level = world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_);
+				GameRules.IntegerValue cramming = world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_);
 				if (wavesRaising++ == 0)
-					crammingBefore = _level.m_46288_();
-				_level.m_151489_(1000, world.m_7654_());
+					crammingBefore = cramming.m_46288_();
+				cramming.m_151489_(1000, world.m_7654_());
 			}
 			// These three spawns have no difficulty check. Every triggering hit on a server level
 			// yields at least three microscopic parasites.
@@ -383,8 +382,8 @@ public class RaidMeteorEntityIsHurtProcedure {
 			// rule back, to the value it held before the first of them.
 			ParasiticInvasionMod.queueServerWork(50, () -> {
 				if (--wavesRaising == 0) {
-					GameRules.IntegerValue _level = world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_);
-					_level.m_151489_(crammingBefore, world.m_7654_());
+					GameRules.IntegerValue cramming = world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_);
+					cramming.m_151489_(crammingBefore, world.m_7654_());
 				}
 			});
 		}

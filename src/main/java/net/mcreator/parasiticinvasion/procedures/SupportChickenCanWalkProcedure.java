@@ -11,7 +11,7 @@ public class SupportChickenCanWalkProcedure {
 		if (entity == null)
 			return false;
 		return !(entity instanceof SupportStrainChickenEntity _datEntBool
-				? (Boolean) _datEntBool.m_20088_().m_135370_(SupportStrainChickenEntity.DATA_rooted)
+				? _datEntBool.m_20088_().m_135370_(SupportStrainChickenEntity.DATA_rooted)
 				: false);
 	}
 }

@@ -39,13 +39,13 @@ public class SupportJuggernautOnEntityTickUpdateProcedure {
 			xx = x - 3;
 			yy = y;
 			zz = z - 3;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
-				for (int index1 = 0; index1 < (int) (7); index1++) {
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index0 = 0; index0 < 7; index0++) {
+				for (int index1 = 0; index1 < 7; index1++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						// The threshold is strict: a block at exactly 2.1 stays, and so does an
 						// unbreakable one (-1).
-						if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
-								&& (world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
+						if (world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) < 2.1
+								&& world.m_8055_(BlockPos.m_274561_(xx, yy, zz)).m_60800_(world, BlockPos.m_274561_(xx, yy, zz)) >= 0) {
 							world.m_7731_(BlockPos.m_274561_(xx, yy, zz), Blocks.f_50016_.m_49966_(), 3);
 						}
 						xx = xx + 1;

@@ -9,7 +9,7 @@ public class SupportStrainChickenPlaybackConditionProcedure {
 			return false;
 		// Anything other than a SupportStrainChickenEntity with rooted set gives false, and so
 		// does null.
-		if (entity instanceof SupportStrainChickenEntity _datEntL && (boolean) _datEntL.m_20088_().m_135370_(SupportStrainChickenEntity.DATA_rooted) == true) {
+		if (entity instanceof SupportStrainChickenEntity _datEntL && _datEntL.m_20088_().m_135370_(SupportStrainChickenEntity.DATA_rooted) == true) {
 			return true;
 		}
 		return false;
