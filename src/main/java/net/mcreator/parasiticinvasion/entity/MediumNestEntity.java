@@ -105,7 +105,7 @@ public class MediumNestEntity extends Monster implements VibrationSystem {
 			protected double m_6639_(LivingEntity entity) {
 				// This is the mob's own m_20205_() squared plus the target's unsquared. For
 				// example, 1.0 and 0.6 give 1.0 * 1.0 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * 1 * (this.f_25540_.m_20205_() * 1) + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -145,9 +145,7 @@ public class MediumNestEntity extends Monster implements VibrationSystem {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// This runs before the damage-type checks, so the procedure fires even for hits the nest
 		// ignores.
 		MediumNestEntityIsHurtProcedure.execute(this.m_9236_(), x, y, z, sourceentity);

@@ -88,8 +88,6 @@ public class MeteorEntity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		MeteorEntityIsHurtProcedure.execute(world, x, y, z, damagesource, entity);
 		return super.m_6469_(damagesource, amount);

@@ -72,14 +72,11 @@ public class MicroscopicParasiteEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is the mob's own m_20205_() squared plus the target's. For example, 0.4 and
 				// 0.6 give 0.16 + 0.6 = 0.76.
-				return (double) (this.f_25540_.m_20205_() * 1 * (this.f_25540_.m_20205_() * 1) + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
 			public boolean m_8036_() {
-				double x = MicroscopicParasiteEntity.this.m_20185_();
-				double y = MicroscopicParasiteEntity.this.m_20186_();
-				double z = MicroscopicParasiteEntity.this.m_20189_();
 				Entity entity = MicroscopicParasiteEntity.this;
 				Level world = MicroscopicParasiteEntity.this.m_9236_();
 				// && short-circuits, so FAttackEverythingProcedure runs only after super.m_8036_()
@@ -94,9 +91,6 @@ public class MicroscopicParasiteEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = MicroscopicParasiteEntity.this.m_20185_();
-				double y = MicroscopicParasiteEntity.this.m_20186_();
-				double z = MicroscopicParasiteEntity.this.m_20189_();
 				Entity entity = MicroscopicParasiteEntity.this;
 				Level world = MicroscopicParasiteEntity.this.m_9236_();
 				// Same short-circuit here: the procedure runs only when super.m_8045_() is true.
@@ -127,12 +121,6 @@ public class MicroscopicParasiteEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// Runs before super with the whole damage source, so it also fires for hits the superclass
 		// refuses.
 		ParasiticPigEntityIsHurtProcedure.execute(this.m_9236_(), damagesource, this);

@@ -87,7 +87,7 @@ public class NestEntity extends Monster implements VibrationSystem {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The same value 4 is returned for every target.
-				return (double) (4);
+				return 4;
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
@@ -120,18 +120,16 @@ public class NestEntity extends Monster implements VibrationSystem {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs on every call and before the damage-type checks. It therefore also
 		// fires for the three types refused below and for hits that super then rejects.
 		// sourceentity is passed exactly as the damage source returns it.
 		NestEntityIsHurtProcedure.execute(world, x, y, z, sourceentity);
 		// immune to these damage types
-		if ((damagesource.m_276093_(DamageTypes.f_268671_))) {
+		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}
-		if ((damagesource.m_276093_(DamageTypes.f_268493_)) || (damagesource.m_276093_(DamageTypes.f_268641_))) {
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_)) {
 			return false;
 		}
 		return super.m_6469_(damagesource, amount);
@@ -252,11 +250,6 @@ public class NestEntity extends Monster implements VibrationSystem {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

@@ -108,7 +108,7 @@ public class OldNestEntity extends Monster implements VibrationSystem {
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this mob's m_20205_() and adds the target's. For example, 2.0 and 0.6
 				// give 2.0 * 2.0 + 0.6 = 4.6, so the result changes with both sizes.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Unlike NestEntity, no further call is chained on HurtByTargetGoal.
@@ -150,17 +150,15 @@ public class OldNestEntity extends Monster implements VibrationSystem {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before the damage-type checks, so it also fires for refused types and
 		// for hits super rejects.
 		OldNestEntityIsHurtProcedure.execute(world, x, y, z, sourceentity);
 		// immune to these damage types
-		if ((damagesource.m_276093_(DamageTypes.f_268671_))) {
+		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}
-		if ((damagesource.m_276093_(DamageTypes.f_268493_)) || (damagesource.m_276093_(DamageTypes.f_268641_))) {
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_)) {
 			return false;
 		}
 		return super.m_6469_(damagesource, amount);

@@ -98,9 +98,6 @@ public class ParasiticChickenEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ParasiticChickenEntity.this.m_20185_();
-				double y = ParasiticChickenEntity.this.m_20186_();
-				double z = ParasiticChickenEntity.this.m_20189_();
 				Entity entity = ParasiticChickenEntity.this;
 				Level world = ParasiticChickenEntity.this.m_9236_();
 				// The && short-circuits, so the procedure only runs once the base goal already
@@ -114,9 +111,6 @@ public class ParasiticChickenEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = ParasiticChickenEntity.this.m_20185_();
-				double y = ParasiticChickenEntity.this.m_20186_();
-				double z = ParasiticChickenEntity.this.m_20189_();
 				Entity entity = ParasiticChickenEntity.this;
 				Level world = ParasiticChickenEntity.this.m_9236_();
 				// Uses the same procedure gate as the melee goal, here on m_8045_.
@@ -168,12 +162,7 @@ public class ParasiticChickenEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = ParasiticChickenEntity.this.m_20185_();
-		double y = ParasiticChickenEntity.this.m_20186_();
-		double z = ParasiticChickenEntity.this.m_20189_();
 		Level world = ParasiticChickenEntity.this.m_9236_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		Entity entity = ParasiticChickenEntity.this;
 		// The procedure runs before super, so it sees every call, including ones super then
 		// answers with false.

@@ -92,9 +92,6 @@ public class ParasiticDogEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ParasiticDogEntity.this.m_20185_();
-				double y = ParasiticDogEntity.this.m_20186_();
-				double z = ParasiticDogEntity.this.m_20189_();
 				Entity entity = ParasiticDogEntity.this;
 				Level world = ParasiticDogEntity.this.m_9236_();
 				// FAttackEverythingProcedure is only consulted after super returns true.
@@ -107,9 +104,6 @@ public class ParasiticDogEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = ParasiticDogEntity.this.m_20185_();
-				double y = ParasiticDogEntity.this.m_20186_();
-				double z = ParasiticDogEntity.this.m_20189_();
 				Entity entity = ParasiticDogEntity.this;
 				Level world = ParasiticDogEntity.this.m_9236_();
 				// The target goal is vetoed by the same procedure that gates the melee goal.
@@ -151,12 +145,7 @@ public class ParasiticDogEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = ParasiticDogEntity.this.m_20185_();
-		double y = ParasiticDogEntity.this.m_20186_();
-		double z = ParasiticDogEntity.this.m_20189_();
 		Level world = ParasiticDogEntity.this.m_9236_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		Entity entity = ParasiticDogEntity.this;
 		// Called before super, so the procedure runs even when super then returns false.
 		ParasiticPigEntityIsHurtProcedure.execute(world, damagesource, entity);

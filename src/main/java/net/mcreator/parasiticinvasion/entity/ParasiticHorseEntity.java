@@ -101,13 +101,10 @@ public class ParasiticHorseEntity extends Monster {
 			@Override
 			public boolean m_8036_() {
 				Level world = ParasiticHorseEntity.this.m_9236_();
-				double x = ParasiticHorseEntity.this.m_20185_();
-				double y = ParasiticHorseEntity.this.m_20186_();
-				double z = ParasiticHorseEntity.this.m_20189_();
 				Entity entity = ParasiticHorseEntity.this;
 				// Because of the &&, FAttackEverythingProcedure is called only after the inherited
 				// check passes. A false from it blocks melee even when a target is set.
-				return super.m_8036_() && (FAttackEverythingProcedure.execute(world, entity));
+				return super.m_8036_() && FAttackEverythingProcedure.execute(world, entity);
 			}
 		});
 		// This goal has no FAttackEverythingProcedure gate, so whatever hurts the mob can still
@@ -119,13 +116,10 @@ public class ParasiticHorseEntity extends Monster {
 			@Override
 			public boolean m_8045_() {
 				Level world = ParasiticHorseEntity.this.m_9236_();
-				double x = ParasiticHorseEntity.this.m_20185_();
-				double y = ParasiticHorseEntity.this.m_20186_();
-				double z = ParasiticHorseEntity.this.m_20189_();
 				Entity entity = ParasiticHorseEntity.this;
 				// The target goal keeps running only while both the inherited check and the
 				// procedure return true.
-				return super.m_8045_() && (FAttackEverythingProcedure.execute(world, entity));
+				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
 			}
 		});
 	}
@@ -154,33 +148,28 @@ public class ParasiticHorseEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A ResourceLocation without a namespace resolves under "minecraft", and the registry is
 		// queried on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceEntity = damagesource.m_7639_();
-		Entity immediateSourceEntity = damagesource.m_7640_();
 
 		// Runs before super, so the procedure sees every hit, including ones super then rejects
 		// with false.

@@ -94,13 +94,10 @@ public class ParasiticPigEntity extends PathfinderMob {
 			@Override
 			public boolean m_8036_() {
 				Level world = ParasiticPigEntity.this.m_9236_();
-				double x = ParasiticPigEntity.this.m_20185_();
-				double y = ParasiticPigEntity.this.m_20186_();
-				double z = ParasiticPigEntity.this.m_20189_();
 				Entity entity = ParasiticPigEntity.this;
 				// The procedure runs only when the inherited check passes, and it can veto melee
 				// on its own.
-				return super.m_8036_() && (FAttackEverythingProcedure.execute(world, entity));
+				return super.m_8036_() && FAttackEverythingProcedure.execute(world, entity);
 			}
 		});
 		// Retaliation is not gated by FAttackEverythingProcedure, unlike goals 1 and 5.
@@ -111,12 +108,9 @@ public class ParasiticPigEntity extends PathfinderMob {
 			@Override
 			public boolean m_8045_() {
 				Level world = ParasiticPigEntity.this.m_9236_();
-				double x = ParasiticPigEntity.this.m_20185_();
-				double y = ParasiticPigEntity.this.m_20186_();
-				double z = ParasiticPigEntity.this.m_20189_();
 				Entity entity = ParasiticPigEntity.this;
 				// The target goal continues only while the procedure still returns true.
-				return super.m_8045_() && (FAttackEverythingProcedure.execute(world, entity));
+				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
 			}
 		});
 	}
@@ -141,34 +135,29 @@ public class ParasiticPigEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by name on each step and played with 0.15f and 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceEntity = damagesource.m_7639_();
-		Entity immediateSourceEntity = damagesource.m_7640_();
 
 		// Called before super, so it also runs for hits that super refuses.
 		ParasiticPigEntityIsHurtProcedure.execute(world, damagesource, entity);

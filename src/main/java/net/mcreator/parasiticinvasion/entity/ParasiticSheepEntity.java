@@ -94,9 +94,6 @@ public class ParasiticSheepEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ParasiticSheepEntity.this.m_20185_();
-				double y = ParasiticSheepEntity.this.m_20186_();
-				double z = ParasiticSheepEntity.this.m_20189_();
 				Entity entity = ParasiticSheepEntity.this;
 				Level world = ParasiticSheepEntity.this.m_9236_();
 				// The super check comes first, so the procedure is only consulted when the stock
@@ -114,9 +111,6 @@ public class ParasiticSheepEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = ParasiticSheepEntity.this.m_20185_();
-				double y = ParasiticSheepEntity.this.m_20186_();
-				double z = ParasiticSheepEntity.this.m_20189_();
 				Entity entity = ParasiticSheepEntity.this;
 				Level world = ParasiticSheepEntity.this.m_9236_();
 				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
@@ -144,34 +138,29 @@ public class ParasiticSheepEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// Runs before super, so the procedure sees the hit before it is applied. It also runs when
 		// super then rejects the damage.
 		ParasiticPigEntityIsHurtProcedure.execute(world, damagesource, entity);

@@ -66,9 +66,6 @@ public class ParasiticVillagerEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ParasiticVillagerEntity.this.m_20185_();
-				double y = ParasiticVillagerEntity.this.m_20186_();
-				double z = ParasiticVillagerEntity.this.m_20189_();
 				Entity entity = ParasiticVillagerEntity.this;
 				Level world = ParasiticVillagerEntity.this.m_9236_();
 				// Short-circuits: the procedure runs only when the stock start check passes.
@@ -83,9 +80,6 @@ public class ParasiticVillagerEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = ParasiticVillagerEntity.this.m_20185_();
-				double y = ParasiticVillagerEntity.this.m_20186_();
-				double z = ParasiticVillagerEntity.this.m_20189_();
 				Entity entity = ParasiticVillagerEntity.this;
 				Level world = ParasiticVillagerEntity.this.m_9236_();
 				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
@@ -114,17 +108,17 @@ public class ParasiticVillagerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

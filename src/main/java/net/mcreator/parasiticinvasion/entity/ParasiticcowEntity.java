@@ -93,9 +93,6 @@ public class ParasiticcowEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ParasiticcowEntity.this.m_20185_();
-				double y = ParasiticcowEntity.this.m_20186_();
-				double z = ParasiticcowEntity.this.m_20189_();
 				Entity entity = ParasiticcowEntity.this;
 				Level world = ParasiticcowEntity.this.m_9236_();
 				// The stock check runs first, and the procedure is only evaluated when that check
@@ -111,9 +108,6 @@ public class ParasiticcowEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = ParasiticcowEntity.this.m_20185_();
-				double y = ParasiticcowEntity.this.m_20186_();
-				double z = ParasiticcowEntity.this.m_20189_();
 				Entity entity = ParasiticcowEntity.this;
 				Level world = ParasiticcowEntity.this.m_9236_();
 				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
@@ -141,33 +135,28 @@ public class ParasiticcowEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// Runs before super, so it fires even for damage that super then rejects. Its result does
 		// not change the returned value.
 		ParasiticPigEntityIsHurtProcedure.execute(world, damagesource, entity);

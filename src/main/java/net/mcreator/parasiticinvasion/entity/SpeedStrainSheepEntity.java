@@ -71,9 +71,6 @@ public class SpeedStrainSheepEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
 				Entity entity = SpeedStrainSheepEntity.this;
 				Level world = SpeedStrainSheepEntity.this.m_9236_();
 				// The parent check runs first, so the procedure is only consulted once a melee
@@ -90,9 +87,6 @@ public class SpeedStrainSheepEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
 				Entity entity = SpeedStrainSheepEntity.this;
 				Level world = SpeedStrainSheepEntity.this.m_9236_();
 				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
@@ -147,13 +141,8 @@ public class SpeedStrainSheepEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		ParasiticPigEntityIsHurtProcedure.execute(world, damagesource, entity);
 		return super.m_6469_(damagesource, amount);
@@ -173,10 +162,10 @@ public class SpeedStrainSheepEntity extends Monster {
 	 * The evolve check gets the killed entity and this mob, after the parent handling.
 	 */
 	@Override
-	public void m_5993_(Entity sourceentity, int amount, DamageSource cause) {
-		super.m_5993_(sourceentity, amount, cause);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
 
-		SpeedEliteEvolveProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity, this);
+		SpeedEliteEvolveProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
 	}
 
 	public static void init() {

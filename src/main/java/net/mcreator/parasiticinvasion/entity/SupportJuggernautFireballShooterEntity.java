@@ -64,9 +64,6 @@ public class SupportJuggernautFireballShooterEntity extends Monster implements R
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8036_() {
-				double x = SupportJuggernautFireballShooterEntity.this.m_20185_();
-				double y = SupportJuggernautFireballShooterEntity.this.m_20186_();
-				double z = SupportJuggernautFireballShooterEntity.this.m_20189_();
 				Entity entity = SupportJuggernautFireballShooterEntity.this;
 				Level world = SupportJuggernautFireballShooterEntity.this.m_9236_();
 				return super.m_8036_() && FAttackEverythingProcedure.execute(world, entity);
@@ -78,9 +75,6 @@ public class SupportJuggernautFireballShooterEntity extends Monster implements R
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = SupportJuggernautFireballShooterEntity.this.m_20185_();
-				double y = SupportJuggernautFireballShooterEntity.this.m_20186_();
-				double z = SupportJuggernautFireballShooterEntity.this.m_20189_();
 				Entity entity = SupportJuggernautFireballShooterEntity.this;
 				Level world = SupportJuggernautFireballShooterEntity.this.m_9236_();
 				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);

@@ -88,9 +88,6 @@ public class SupportStrainChickenEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
 				Entity entity = SupportStrainChickenEntity.this;
 				Level world = SupportStrainChickenEntity.this.m_9236_();
 				// A rooted chicken neither attacks in melee nor strolls; both goals also need
@@ -103,11 +100,7 @@ public class SupportStrainChickenEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
 				Entity entity = SupportStrainChickenEntity.this;
-				Level world = SupportStrainChickenEntity.this.m_9236_();
 				return super.m_8036_() && SupportChickenCanWalkProcedure.execute(entity);
 			}
 		});
@@ -117,9 +110,6 @@ public class SupportStrainChickenEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
 				Entity entity = SupportStrainChickenEntity.this;
 				Level world = SupportStrainChickenEntity.this.m_9236_();
 				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
@@ -174,13 +164,8 @@ public class SupportStrainChickenEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		SupportStrainChickenEntityIsHurtProcedure.execute(world, damagesource, entity);
 		return super.m_6469_(damagesource, amount);
@@ -215,10 +200,10 @@ public class SupportStrainChickenEntity extends Monster {
 	 * The evolve check gets the killed entity and this mob, after the parent handling.
 	 */
 	@Override
-	public void m_5993_(Entity sourceentity, int amount, DamageSource cause) {
-		super.m_5993_(sourceentity, amount, cause);
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
 
-		SupportEliteEvolveProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity, this);
+		SupportEliteEvolveProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this);
 	}
 
 	public static void init() {

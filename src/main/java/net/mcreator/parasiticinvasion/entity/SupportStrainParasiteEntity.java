@@ -65,9 +65,6 @@ public class SupportStrainParasiteEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
 				Entity entity = SupportStrainParasiteEntity.this;
 				Level world = SupportStrainParasiteEntity.this.m_9236_();
 				// The parent check runs first, so the procedure is only consulted once a melee
@@ -84,9 +81,6 @@ public class SupportStrainParasiteEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
 				Entity entity = SupportStrainParasiteEntity.this;
 				Level world = SupportStrainParasiteEntity.this.m_9236_();
 				return super.m_8045_() && FAttackEverythingProcedure.execute(world, entity);
@@ -123,13 +117,8 @@ public class SupportStrainParasiteEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		ParasiticPigEntityIsHurtProcedure.execute(world, damagesource, entity);
 		return super.m_6469_(damagesource, amount);
