@@ -6,7 +6,6 @@ import java.util.function.BiConsumer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -201,11 +200,6 @@ public abstract class Entity implements CommandSource {
 		double yaw = Math.toRadians(-yRot);
 		double cosPitch = Math.cos(pitch);
 		return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
-	}
-
-	/** getDirection: the horizontal direction of the yaw */
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	// ---- movement

@@ -3,9 +3,7 @@ package net.mcreator.parasiticinvasion.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.parasiticinvasion.procedures.SpawnRaidCommandProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -33,9 +31,6 @@ public class SpawnRaidCommand {
 					// supplies a fake player so the procedure gets a non-null entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// The raw arguments context is passed on, so the procedure reads "dif" itself
 					// by that name.
 					SpawnRaidCommandProcedureProcedure.execute(world, x, y, z, arguments, entity);
