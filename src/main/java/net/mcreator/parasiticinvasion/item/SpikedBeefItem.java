@@ -25,9 +25,6 @@ public class SpikedBeefItem extends Item {
 		// Created before the parent call so both return paths can use it.
 		ItemStack retval = new ItemStack(ParasiticInvasionModItems.CORRUPTED_BONE_SHARDS.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpikedBeefPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An emptied stack is replaced by the shards; otherwise players without the f_35937_ flag
 		// get them in inventory, dropped if it is full.

@@ -111,13 +111,13 @@ public class InvasionSummonerGuiScreen extends AbstractContainerScreen<InvasionS
 			protected void m_5697_() {
 				// Skip sending while the slider is being updated from the menu state
 				if (!menuStateUpdateActive)
-					((InvasionSummonerGuiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "wave_difficulty", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "wave_difficulty", getValue(), false);
 			}
 		};
 		this.m_142416_(wave_difficulty);
 		// Sends the new slider's starting value of 0, so the menu state matches what the screen
 		// shows after each init.
 		if (!menuStateUpdateActive)
-			((InvasionSummonerGuiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "wave_difficulty", wave_difficulty.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "wave_difficulty", wave_difficulty.getValue(), false);
 	}
 }

@@ -53,7 +53,7 @@ public class Modelcracked_generic_horse<T extends Entity> extends EntityModel<T>
 
 		// Yaw 0.3491 rad is about 20 degrees. cube_r3 uses -0.3491, so the two halves splay apart
 		// symmetrically.
-		PartDefinition cube_r1 = right_half.m_171599_("cube_r1",
+		right_half.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(114, 0).m_171488_(-5.25F, 1.1523F, -5.2207F, 1.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(108, 21)
 						.m_171488_(-6.25F, 2.1523F, -7.2207F, 2.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(36, 22)
 						.m_171488_(-4.25F, -0.8477F, -9.2206F, 5.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(116, 0)
@@ -63,7 +63,7 @@ public class Modelcracked_generic_horse<T extends Entity> extends EntityModel<T>
 
 		// Uses the same pivot as cube_r1, with an added pitch of 0.4363 rad, about 25 degrees.
 		// cube_r4 mirrors it with the opposite yaw.
-		PartDefinition cube_r2 = right_half.m_171599_("cube_r2",
+		right_half.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(48, 42).m_171488_(-2.25F, -16.9713F, -10.3693F, 3.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(22, 61)
 						.m_171488_(-1.25F, -16.9713F, -15.3692F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(30, 39)
 						.m_171488_(-1.75F, -18.9713F, -4.3693F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(16, 59)
@@ -82,7 +82,7 @@ public class Modelcracked_generic_horse<T extends Entity> extends EntityModel<T>
 		// match.
 		PartDefinition left_half = partdefinition.m_171599_("left_half", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 5.0F, 0.0F));
 
-		PartDefinition cube_r3 = left_half.m_171599_("cube_r3",
+		left_half.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(112, 0).m_171488_(4.25F, 19.1523F, -12.2206F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(116, 0)
 						.m_171488_(1.25F, 17.1523F, -11.2206F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(116, 0)
 						.m_171488_(4.25F, 15.1523F, -9.2206F, 2.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(120, 13)
@@ -91,7 +91,7 @@ public class Modelcracked_generic_horse<T extends Entity> extends EntityModel<T>
 						.m_171488_(-0.75F, -0.8477F, -9.2206F, 5.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.75F, -1.1523F, -2.7793F, 0.0F, -0.3491F, 0.0F));
 
-		PartDefinition cube_r4 = left_half.m_171599_("cube_r4",
+		left_half.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(44, 19).m_171488_(-1.75F, -0.9713F, -10.3693F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 19)
 						.m_171488_(-1.75F, -2.9713F, -10.3693F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 19)
 						.m_171488_(-1.75F, -4.9713F, -10.3693F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 19)
@@ -120,7 +120,7 @@ public class Modelcracked_generic_horse<T extends Entity> extends EntityModel<T>
 
 		// Pitch -0.5672 rad, about -32.5 degrees, tilts this box about (0, 3.5, 10), which is (8 -
 		// 8, 13 - 9.5, -8 + 18).
-		PartDefinition cube_r5 = bone.m_171599_("cube_r5",
+		bone.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2.0F, -0.5F, 0.0F, 4.0F, 3.0F, 14.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, -9.5F, 18.0F, -0.5672F, 0.0F, 0.0F));
 		// The texture atlas is 128 by 128. Offsets above reach u = 120, so a 64-wide texture would

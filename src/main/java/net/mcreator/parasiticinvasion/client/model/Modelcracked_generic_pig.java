@@ -79,11 +79,11 @@ public class Modelcracked_generic_pig<T extends Entity> extends EntityModel<T> {
 
 		// Roll -1.1345 rad, about -65 degrees, is twice the -0.5672 rad (about -32.5 degrees) of
 		// cube_r2.
-		PartDefinition cube_r1 = Body.m_171599_("cube_r1",
+		Body.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(18, 61).m_171488_(-6.2241F, -0.2312F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.0603F, -5.7762F, -11.0F, 0.0F, 0.0F, -1.1345F));
 
-		PartDefinition cube_r2 = Body.m_171599_("cube_r2",
+		Body.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 61).m_171488_(-4.0F, 0.0F, -1.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.0F, -8.0F, -11.0F, 0.0F, 0.0F, -0.5672F));
 
@@ -92,17 +92,17 @@ public class Modelcracked_generic_pig<T extends Entity> extends EntityModel<T> {
 
 		// With a zero pose, each front leg pivots at the Legs origin rather than at its own top.
 		// Any rotation would swing it around that point.
-		PartDefinition frontLeftLeg = Legs.m_171599_("frontLeftLeg",
+		Legs.m_171599_("frontLeftLeg",
 				CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(9.0F, -6.0F, -16.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition frontRightLeg = Legs.m_171599_("frontRightLeg",
+		Legs.m_171599_("frontRightLeg",
 				CubeListBuilder.m_171558_().m_171514_(48, 50).m_171488_(3.0F, -6.0F, -16.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// The back legs have their own offsets, (2, -6, 7) and (-4, 0, 7). This one is built from
 		// several boxes instead of one.
-		PartDefinition backLeftLeg = Legs.m_171599_("backLeftLeg",
+		Legs.m_171599_("backLeftLeg",
 				CubeListBuilder.m_171558_().m_171514_(28, 43).m_171488_(8.0F, -5.0F, -10.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(42, 10)
 						.m_171488_(8.0F, 0.0F, -10.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(6, 57)
 						.m_171488_(10.0F, 1.0F, -9.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(5, 58)
@@ -111,7 +111,7 @@ public class Modelcracked_generic_pig<T extends Entity> extends EntityModel<T> {
 						.m_171488_(9.0F, 2.0F, -7.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(2.0F, -6.0F, 7.0F));
 
-		PartDefinition backRightLeg = Legs.m_171599_("backRightLeg",
+		Legs.m_171599_("backRightLeg",
 				CubeListBuilder.m_171558_().m_171514_(42, 0).m_171488_(7.0F, -6.0F, -11.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.0F, 0.0F, 7.0F));
 
@@ -124,7 +124,7 @@ public class Modelcracked_generic_pig<T extends Entity> extends EntityModel<T> {
 
 		// Pitch 0.1745 rad is about 10 degrees. cube_r4 shares it, with a pivot one unit lower in
 		// both x and y.
-		PartDefinition cube_r3 = TopJaw.m_171599_("cube_r3",
+		TopJaw.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(32, 19).m_171488_(0.0F, -6.0F, -7.0F, 5.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 39)
 						.m_171488_(-3.0F, -6.0F, -5.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(28, 41)
 						.m_171488_(-3.0F, -2.0F, -5.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(28, 41)
@@ -134,12 +134,12 @@ public class Modelcracked_generic_pig<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-3.0F, -3.0F, -7.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(9.5833F, 4.0196F, -4.9255F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = TopJaw.m_171599_("cube_r4",
+		TopJaw.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(28, 39).m_171488_(0.0F, -6.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(28, 39)
 						.m_171488_(-1.0F, -6.0F, -4.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(8.5833F, 3.0196F, -4.9255F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = TopJaw.m_171599_("cube_r5",
+		TopJaw.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(19, 43).m_171488_(-2.5F, 2.4848F, -0.6737F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(31, 44)
 						.m_171488_(-0.5F, -0.5152F, -0.6737F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(14.0833F, 3.6559F, -11.4135F, -0.2783F, -0.1274F, -0.4185F));

@@ -53,13 +53,13 @@ public class Modelcracked_speed_horse<T extends Entity> extends EntityModel<T> {
 		// Texture offset (124, 18) with a 1-wide, 1-deep cube needs a strip 2*(1+1) = 4 pixels
 		// wide. That spans 124 to 128, exactly the texture edge, so these cubes cannot grow wider
 		// without a new offset.
-		PartDefinition cube_r1 = right_half.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(124, 18)
+		right_half.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(124, 18)
 				.m_171488_(-0.6693F, 0.5F, -10.3825F, 1.0F, 21.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(96, 8)
 				.m_171488_(-0.6693F, -0.5F, -10.3825F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3185F, 5.5F, -14.8859F, -0.3776F, 0.5123F, -0.0682F));
 
 		// cube_r2 and cube_r3 use the same offset and the same 0.3491 rad (about 20 degrees) yaw
 		// so they stay joined. cube_r3 adds 0.4363 rad (about 25 degrees) of pitch.
-		PartDefinition cube_r2 = right_half.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(36, 22)
+		right_half.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(36, 22)
 				.m_171488_(-4.25F, -0.8477F, -9.2206F, 5.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(124, 0)
 				.m_171488_(-0.25F, 14.1523F, -6.2207F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(124, 0)
 				.m_171488_(-0.25F, 14.1523F, -8.2206F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(124, 0)
@@ -73,7 +73,7 @@ public class Modelcracked_speed_horse<T extends Entity> extends EntityModel<T> {
 
 		// All cubes sharing offset (44, 19) draw from one texture patch, so repainting it changes
 		// every one of them.
-		PartDefinition cube_r3 = right_half.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(48, 42)
+		right_half.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(48, 42)
 				.m_171488_(-2.25F, -16.9713F, -10.3693F, 3.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(22, 61)
 				.m_171488_(-1.25F, -16.9713F, -15.3692F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(30, 39)
 				.m_171488_(-1.75F, -18.9713F, -4.3693F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(16, 59)
@@ -91,11 +91,11 @@ public class Modelcracked_speed_horse<T extends Entity> extends EntityModel<T> {
 		PartDefinition left_half = partdefinition.m_171599_("left_half", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 5.0F, 0.0F));
 
 		// cube_r4 and cube_r5 share one offset and yaw, as cube_r2 and cube_r3 do on the right.
-		PartDefinition cube_r4 = left_half.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 59)
+		left_half.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 59)
 				.m_171488_(0.25F, 9.1523F, -9.2206F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 39)
 				.m_171488_(-0.75F, -0.8477F, -9.2206F, 5.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.75F, -1.1523F, -2.7793F, 0.0F, -0.3491F, 0.0F));
 
-		PartDefinition cube_r5 = left_half.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(44, 19)
+		left_half.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(44, 19)
 				.m_171488_(-1.75F, -0.9713F, -10.3693F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 19)
 				.m_171488_(-1.75F, -2.9713F, -10.3693F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 19)
 				.m_171488_(-1.75F, -4.9713F, -10.3693F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(44, 19)
@@ -108,7 +108,7 @@ public class Modelcracked_speed_horse<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-0.75F, -16.9713F, -15.3692F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(48, 54)
 				.m_171488_(-0.75F, -16.9713F, -10.3693F, 3.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.75F, -1.1523F, -2.7793F, 0.4363F, -0.3491F, 0.0F));
 
-		PartDefinition cube_r6 = left_half.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(124, 18)
+		left_half.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(124, 18)
 				.m_171488_(4.0F, -0.5F, -0.5F, 1.0F, 35.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(97, 0)
 				.m_171488_(-4.0F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(10.9887F, -12.271F, -12.6361F, -0.3927F, -0.3491F, 0.0F));
 
@@ -130,14 +130,14 @@ public class Modelcracked_speed_horse<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-12.0F, -12.0F, 10.0F, 4.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(114, 3)
 				.m_171488_(-8.0F, -11.0F, 10.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(8.0F, 13.0F, -8.0F));
 
-		PartDefinition cube_r7 = bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 22)
+		bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 22)
 				.m_171488_(-2.0F, -0.5F, 0.0F, 4.0F, 3.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -9.5F, 18.0F, -0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(124, 18)
+		bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(124, 18)
 				.m_171488_(-8.0F, -0.5F, -0.5F, 1.0F, 29.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(99, 0)
 				.m_171488_(-7.0F, -0.5F, -0.5F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.0F, -11.5F, 14.5F, 0.0F, 0.0F, 0.4363F));
 
-		PartDefinition cube_r9 = bone.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(124, 18)
+		bone.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(124, 18)
 				.m_171488_(4.5F, -0.5F, -0.5F, 1.0F, 22.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(103, 0)
 				.m_171488_(-0.5F, -0.5F, -0.5F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, -7.5F, 17.5F, 0.1893F, -0.538F, -0.3578F));
 

@@ -119,17 +119,17 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 		// Each of those four parts has six children in the same pattern. 0.7854 and 2.3562 are π/4
 		// and 3π/4, 1.5708 (π/2) apart, so the two 20-long bars cross at right angles. The ±0.5236
 		// values are π/6, tilting the four 4x8x2 slats 30 degrees outward on each side.
-		PartDefinition cube_r1 = bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(152, 41).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
+		bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(152, 41).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r2 = bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(204, 48).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
+		bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(204, 48).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
 
-		PartDefinition cube_r3 = bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 204).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
+		bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 204).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
 
-		PartDefinition cube_r4 = bone2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(156, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
+		bone2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(156, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = bone2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(82, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
+		bone2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(82, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = bone2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(108, 25).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
+		bone2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(108, 25).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
 
 		PartDefinition bone = bone3.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(186, 69).m_171488_(-2.0F, -1.0F, 5.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(102, 147).m_171488_(-2.0F, -1.0F, -11.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
@@ -145,17 +145,17 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 				.m_171514_(152, 25).m_171488_(-3.0F, -33.0F, -3.0F, 9.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(92, 113).m_171488_(-4.0F, -31.0F, -4.0F, 8.0F, 26.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 1.0F));
 
-		PartDefinition cube_r7 = bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(84, 55).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
+		bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(84, 55).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r8 = bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(32, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
+		bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(32, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
 
-		PartDefinition cube_r9 = bone.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(20, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
+		bone.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(20, 203).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
 
-		PartDefinition cube_r10 = bone.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(130, 199).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
+		bone.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(130, 199).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r11 = bone.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(118, 199).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
+		bone.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(118, 199).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r12 = bone.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(84, 59).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
+		bone.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(84, 59).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
 
 		// Offset 16 mirrors bone3's -16 on the other side. The half turn in the middle rotation
 		// value (3.1416, about π, read as radians) flips the sign of its children's x and z
@@ -177,17 +177,17 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 				.m_171514_(156, 79).m_171488_(-3.0F, -33.0F, -3.0F, 9.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(124, 88).m_171488_(-4.0F, -31.0F, -4.0F, 8.0F, 26.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -13.0F));
 
-		PartDefinition cube_r13 = bone5.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(152, 49).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
+		bone5.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(152, 49).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r14 = bone5.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(44, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
+		bone5.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(44, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
 
-		PartDefinition cube_r15 = bone5.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(202, 205).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
+		bone5.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(202, 205).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
 
-		PartDefinition cube_r16 = bone5.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(190, 205).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
+		bone5.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(190, 205).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = bone5.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(204, 58).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
+		bone5.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(204, 58).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r18 = bone5.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(152, 45).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
+		bone5.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(152, 45).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
 
 		PartDefinition bone6 = bone4.m_171599_("bone6", CubeListBuilder.m_171558_().m_171514_(190, 85).m_171488_(-2.0F, -1.0F, 5.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(190, 93).m_171488_(-2.0F, -1.0F, -11.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
@@ -203,17 +203,17 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 				.m_171514_(156, 95).m_171488_(-3.0F, -33.0F, -3.0F, 9.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(124, 122).m_171488_(-4.0F, -31.0F, -4.0F, 8.0F, 26.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 13.0F));
 
-		PartDefinition cube_r19 = bone6.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(154, 20).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
+		bone6.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(154, 20).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r20 = bone6.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(106, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
+		bone6.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(106, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, 0.5236F));
 
-		PartDefinition cube_r21 = bone6.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(94, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
+		bone6.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(94, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -5.0F, 0.0F, 0.0F, -1.5708F, -0.5236F));
 
-		PartDefinition cube_r22 = bone6.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(68, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
+		bone6.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(68, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, -3.0F, -0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r23 = bone6.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(56, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
+		bone6.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(56, 206).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -5.0F, 3.0F, 0.5236F, 0.0F, 0.0F));
 
-		PartDefinition cube_r24 = bone6.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(154, 16).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
+		bone6.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(154, 16).m_171488_(-10.0F, -1.0F, -1.0F, 20.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -2.3562F, 0.0F));
 
 		// bone16 holds no boxes itself, so its (-3, -6, 0) shifts all six of its children at once.
 		// Each child then sets its own x offset, for example -22 and -26 for the two side strips.
@@ -223,21 +223,21 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 		// the middle axis: x and z change sign, y stays. The 38-wide box from -21 to 17 ends up
 		// spanning -17 to 21 around its pivot at x 3. Every cube_r under bone16 and bone14 uses
 		// this same pair.
-		PartDefinition cube_r25 = bone16.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-12.0F, -8.0F, -10.0F, 22.0F, 13.0F, 20.0F, new CubeDeformation(0.0F))
+		bone16.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-12.0F, -8.0F, -10.0F, 22.0F, 13.0F, 20.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 65).m_171488_(-8.0F, -5.0F, -11.0F, 16.0F, 8.0F, 22.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 95).m_171488_(-15.0F, -7.0F, -10.0F, 3.0F, 5.0F, 20.0F, new CubeDeformation(0.0F))
 				.m_171514_(32, 135).m_171488_(-16.0F, -6.0F, -10.0F, 1.0F, 4.0F, 20.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-21.0F, -10.0F, -8.0F, 38.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r26 = bone16.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(84, 32).m_171488_(-6.0F, -5.0F, -11.0F, 12.0F, 1.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 8.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+		bone16.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(84, 32).m_171488_(-6.0F, -5.0F, -11.0F, 12.0F, 1.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 8.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r27 = bone16.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(76, 65).m_171488_(-6.0F, -5.0F, -11.0F, 12.0F, 1.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -1.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+		bone16.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(76, 65).m_171488_(-6.0F, -5.0F, -11.0F, 12.0F, 1.0F, 22.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -1.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r28 = bone16.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(108, 0).m_171488_(-15.0F, -7.0F, -10.0F, 3.0F, 5.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-22.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+		bone16.m_171599_("cube_r28", CubeListBuilder.m_171558_().m_171514_(108, 0).m_171488_(-15.0F, -7.0F, -10.0F, 3.0F, 5.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-22.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r29 = bone16.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(144, 55).m_171488_(-16.0F, -6.0F, -10.0F, 1.0F, 4.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-26.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+		bone16.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(144, 55).m_171488_(-16.0F, -6.0F, -10.0F, 1.0F, 4.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-26.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r30 = bone16.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(186, 53).m_171488_(-22.0F, -4.0F, -4.0F, 1.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+		bone16.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(186, 53).m_171488_(-22.0F, -4.0F, -4.0F, 1.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(74, 147).m_171488_(-21.0F, -7.0F, -6.0F, 2.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
 		// bone14's children repeat a few shapes at different offsets: 1-wide spikes 9 to 12 tall,
@@ -245,32 +245,32 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 		// copies apart.
 		PartDefinition bone14 = partdefinition.m_171599_("bone14", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, -6.0F, 0.0F));
 
-		PartDefinition cube_r31 = bone14.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(118, 209).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 4.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(118, 209).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 4.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r32 = bone14.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(208, 180).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 0.0F, 2.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(208, 180).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 0.0F, 2.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r33 = bone14.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(50, 177).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 8.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(50, 177).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 8.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r34 = bone14.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(184, 120).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, -1.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(184, 120).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, -1.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r35 = bone14.m_171599_("cube_r35", CubeListBuilder.m_171558_().m_171514_(184, 111).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.0F, 5.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r35", CubeListBuilder.m_171558_().m_171514_(184, 111).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.0F, 5.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r36 = bone14.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(182, 162).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, 0.0F, 2.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(182, 162).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, 0.0F, 2.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r37 = bone14.m_171599_("cube_r37", CubeListBuilder.m_171558_().m_171514_(180, 131).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 0.0F, 1.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r37", CubeListBuilder.m_171558_().m_171514_(180, 131).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 0.0F, 1.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r38 = bone14.m_171599_("cube_r38", CubeListBuilder.m_171558_().m_171514_(210, 85).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 0.0F, 1.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r38", CubeListBuilder.m_171558_().m_171514_(210, 85).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 0.0F, 1.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r39 = bone14.m_171599_("cube_r39", CubeListBuilder.m_171558_().m_171514_(210, 75).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, 0.0F, 6.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r39", CubeListBuilder.m_171558_().m_171514_(210, 75).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, 0.0F, 6.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r40 = bone14.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(88, 135).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(88, 135).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r41 = bone14.m_171599_("cube_r41", CubeListBuilder.m_171558_().m_171514_(72, 95).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
+		bone14.m_171599_("cube_r41", CubeListBuilder.m_171558_().m_171514_(72, 95).m_171488_(-4.0F, 6.0F, 3.0F, 1.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(102, 176).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, 0.0F, 4.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r42 = bone14.m_171599_("cube_r42", CubeListBuilder.m_171558_().m_171514_(182, 152).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.0F, 0.0F, 4.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r42", CubeListBuilder.m_171558_().m_171514_(182, 152).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.0F, 0.0F, 4.0F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r43 = bone14.m_171599_("cube_r43", CubeListBuilder.m_171558_().m_171514_(182, 142).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
+		bone14.m_171599_("cube_r43", CubeListBuilder.m_171558_().m_171514_(182, 142).m_171488_(-8.0F, 6.0F, -2.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
 		// bone7 and bone9 are mirror images across z: same x and y, z 6.5 and -6.5, the first two
 		// rotation values negated and the third kept. Their children, bone8 and bone10 included,
@@ -278,72 +278,72 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 		// pattern.
 		PartDefinition bone7 = partdefinition.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.3252F, -16.5295F, 6.5F, -0.3843F, 0.0829F, 0.202F));
 
-		PartDefinition cube_r44 = bone7.m_171599_("cube_r44", CubeListBuilder.m_171558_().m_171514_(144, 79).m_171488_(-2.0F, -3.5F, -1.5F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6748F, 0.0295F, 0.0F, -3.1416F, 0.0F, -3.0107F));
+		bone7.m_171599_("cube_r44", CubeListBuilder.m_171558_().m_171514_(144, 79).m_171488_(-2.0F, -3.5F, -1.5F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6748F, 0.0295F, 0.0F, -3.1416F, 0.0F, -3.0107F));
 
-		PartDefinition cube_r45 = bone7.m_171599_("cube_r45", CubeListBuilder.m_171558_().m_171514_(206, 198).m_171488_(-1.3695F, -2.4914F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3431F, -2.8711F, 0.0F, -3.1416F, 0.0F, 2.5744F));
+		bone7.m_171599_("cube_r45", CubeListBuilder.m_171558_().m_171514_(206, 198).m_171488_(-1.3695F, -2.4914F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3431F, -2.8711F, 0.0F, -3.1416F, 0.0F, 2.5744F));
 
-		PartDefinition cube_r46 = bone7.m_171599_("cube_r46", CubeListBuilder.m_171558_().m_171514_(180, 207).m_171488_(-1.3695F, -2.4914F, -1.5F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.6569F, -4.8711F, 0.0F, -3.1416F, 0.0F, 1.789F));
+		bone7.m_171599_("cube_r46", CubeListBuilder.m_171558_().m_171514_(180, 207).m_171488_(-1.3695F, -2.4914F, -1.5F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.6569F, -4.8711F, 0.0F, -3.1416F, 0.0F, 1.789F));
 
 		PartDefinition bone8 = bone7.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.1484F, -5.7405F, 0.0F));
 
-		PartDefinition cube_r47 = bone8.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(212, 180).m_171488_(-0.5F, -8.0F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 1.2654F));
+		bone8.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(212, 180).m_171488_(-0.5F, -8.0F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 1.2654F));
 
-		PartDefinition cube_r48 = bone8.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(212, 8).m_171488_(-1.3695F, -4.4914F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5085F, 0.8695F, 0.0F, -3.1416F, 0.0F, 1.5708F));
+		bone8.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(212, 8).m_171488_(-1.3695F, -4.4914F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5085F, 0.8695F, 0.0F, -3.1416F, 0.0F, 1.5708F));
 
 		PartDefinition bone9 = partdefinition.m_171599_("bone9", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.3252F, -16.5295F, -6.5F, 0.3843F, -0.0829F, 0.202F));
 
-		PartDefinition cube_r49 = bone9.m_171599_("cube_r49", CubeListBuilder.m_171558_().m_171514_(206, 68).m_171488_(-2.0F, -3.5F, -1.5F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6748F, 0.0295F, 0.0F, -3.1416F, 0.0F, -3.0107F));
+		bone9.m_171599_("cube_r49", CubeListBuilder.m_171558_().m_171514_(206, 68).m_171488_(-2.0F, -3.5F, -1.5F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6748F, 0.0295F, 0.0F, -3.1416F, 0.0F, -3.0107F));
 
-		PartDefinition cube_r50 = bone9.m_171599_("cube_r50", CubeListBuilder.m_171558_().m_171514_(168, 207).m_171488_(-1.3695F, -2.4914F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3431F, -2.8711F, 0.0F, -3.1416F, 0.0F, 2.5744F));
+		bone9.m_171599_("cube_r50", CubeListBuilder.m_171558_().m_171514_(168, 207).m_171488_(-1.3695F, -2.4914F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3431F, -2.8711F, 0.0F, -3.1416F, 0.0F, 2.5744F));
 
-		PartDefinition cube_r51 = bone9.m_171599_("cube_r51", CubeListBuilder.m_171558_().m_171514_(208, 0).m_171488_(-1.3695F, -2.4914F, -1.5F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.6569F, -4.8711F, 0.0F, -3.1416F, 0.0F, 1.789F));
+		bone9.m_171599_("cube_r51", CubeListBuilder.m_171558_().m_171514_(208, 0).m_171488_(-1.3695F, -2.4914F, -1.5F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.6569F, -4.8711F, 0.0F, -3.1416F, 0.0F, 1.789F));
 
 		PartDefinition bone10 = bone9.m_171599_("bone10", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.1484F, -5.7405F, 0.0F));
 
-		PartDefinition cube_r52 = bone10.m_171599_("cube_r52", CubeListBuilder.m_171558_().m_171514_(20, 213).m_171488_(-0.5F, -8.0F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 1.2654F));
+		bone10.m_171599_("cube_r52", CubeListBuilder.m_171558_().m_171514_(20, 213).m_171488_(-0.5F, -8.0F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 1.2654F));
 
-		PartDefinition cube_r53 = bone10.m_171599_("cube_r53", CubeListBuilder.m_171558_().m_171514_(212, 129).m_171488_(-1.3695F, -4.4914F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5085F, 0.8695F, 0.0F, -3.1416F, 0.0F, 1.5708F));
+		bone10.m_171599_("cube_r53", CubeListBuilder.m_171558_().m_171514_(212, 129).m_171488_(-1.3695F, -4.4914F, -0.5F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5085F, 0.8695F, 0.0F, -3.1416F, 0.0F, 1.5708F));
 
 		// bone12 reuses the child offsets of bone7 and bone9 with larger boxes and a third
 		// rotation of -3.0107, which is 0.1309 short of -π. bone13 adds a further -0.2618 (π/12,
 		// 15 degrees) on the third axis.
 		PartDefinition bone12 = partdefinition.m_171599_("bone12", CubeListBuilder.m_171558_(), PartPose.m_171423_(9.6748F, -16.5295F, 0.5F, 3.1416F, 0.0F, -3.0107F));
 
-		PartDefinition cube_r54 = bone12.m_171599_("cube_r54", CubeListBuilder.m_171558_().m_171514_(102, 198).m_171488_(-3.0F, -3.5F, -2.5F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6748F, 0.0295F, 0.0F, -3.1416F, 0.0F, -3.0107F));
+		bone12.m_171599_("cube_r54", CubeListBuilder.m_171558_().m_171514_(102, 198).m_171488_(-3.0F, -3.5F, -2.5F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6748F, 0.0295F, 0.0F, -3.1416F, 0.0F, -3.0107F));
 
-		PartDefinition cube_r55 = bone12.m_171599_("cube_r55", CubeListBuilder.m_171558_().m_171514_(128, 55).m_171488_(-2.3695F, -3.4914F, -2.5F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3431F, -2.8711F, 0.0F, -3.1416F, 0.0F, 2.5744F));
+		bone12.m_171599_("cube_r55", CubeListBuilder.m_171558_().m_171514_(128, 55).m_171488_(-2.3695F, -3.4914F, -2.5F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3431F, -2.8711F, 0.0F, -3.1416F, 0.0F, 2.5744F));
 
-		PartDefinition cube_r56 = bone12.m_171599_("cube_r56", CubeListBuilder.m_171558_().m_171514_(176, 198).m_171488_(-2.3695F, -2.4914F, -2.5F, 3.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.6569F, -4.8711F, 0.0F, -3.1416F, 0.0F, 1.789F));
+		bone12.m_171599_("cube_r56", CubeListBuilder.m_171558_().m_171514_(176, 198).m_171488_(-2.3695F, -2.4914F, -2.5F, 3.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.6569F, -4.8711F, 0.0F, -3.1416F, 0.0F, 1.789F));
 
 		PartDefinition bone13 = bone12.m_171599_("bone13", CubeListBuilder.m_171558_(), PartPose.m_171423_(-5.1484F, -5.7405F, 0.0F, 0.0F, 0.0F, -0.2618F));
 
-		PartDefinition cube_r57 = bone13.m_171599_("cube_r57", CubeListBuilder.m_171558_().m_171514_(210, 95).m_171488_(-0.5F, -8.0F, 0.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 1.0F, -3.1416F, 0.0F, 0.9163F));
+		bone13.m_171599_("cube_r57", CubeListBuilder.m_171558_().m_171514_(210, 95).m_171488_(-0.5F, -8.0F, 0.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, 0.0F, 1.0F, -3.1416F, 0.0F, 0.9163F));
 
-		PartDefinition cube_r58 = bone13.m_171599_("cube_r58", CubeListBuilder.m_171558_().m_171514_(12, 204).m_171488_(-2.3695F, -4.4914F, -1.5F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5085F, 0.8695F, 0.0F, -3.1416F, 0.0F, 1.5708F));
+		bone13.m_171599_("cube_r58", CubeListBuilder.m_171558_().m_171514_(12, 204).m_171488_(-2.3695F, -4.4914F, -1.5F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5085F, 0.8695F, 0.0F, -3.1416F, 0.0F, 1.5708F));
 
 		// bone11's children all share the rotation -3.1416, 0, 2.7925. 2.7925 is 0.3491 (20
 		// degrees) short of π, so they tilt together, and only their z offsets 0, 1, -4, -8 and -1
 		// separate them.
 		PartDefinition bone11 = partdefinition.m_171599_("bone11", CubeListBuilder.m_171558_(), PartPose.m_171419_(-20.0F, -6.5F, 0.0F));
 
-		PartDefinition cube_r59 = bone11.m_171599_("cube_r59", CubeListBuilder.m_171558_().m_171514_(94, 203).m_171488_(0.0F, -7.5F, 1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone11.m_171599_("cube_r59", CubeListBuilder.m_171558_().m_171514_(94, 203).m_171488_(0.0F, -7.5F, 1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(20, 192).m_171488_(5.0F, 1.5F, -4.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(196, 107).m_171488_(5.0F, -1.5F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(46, 113).m_171488_(-7.0F, -4.5F, -8.0F, 7.0F, 6.0F, 16.0F, new CubeDeformation(0.0F))
 				.m_171514_(184, 171).m_171488_(-7.0F, -7.5F, -4.0F, 7.0F, 1.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(76, 88).m_171488_(-7.0F, -6.5F, -6.0F, 12.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r60 = bone11.m_171599_("cube_r60", CubeListBuilder.m_171558_().m_171514_(202, 192).m_171488_(-2.0F, -8.5F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+		bone11.m_171599_("cube_r60", CubeListBuilder.m_171558_().m_171514_(202, 192).m_171488_(-2.0F, -8.5F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(190, 198).m_171488_(-4.0F, -9.5F, 0.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r61 = bone11.m_171599_("cube_r61", CubeListBuilder.m_171558_().m_171514_(190, 107).m_171488_(5.0F, -5.5F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		bone11.m_171599_("cube_r61", CubeListBuilder.m_171558_().m_171514_(190, 107).m_171488_(5.0F, -5.5F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(202, 107).m_171488_(5.0F, 2.5F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -4.0F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r62 = bone11.m_171599_("cube_r62", CubeListBuilder.m_171558_().m_171514_(188, 11).m_171488_(5.0F, -4.5F, -6.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		bone11.m_171599_("cube_r62", CubeListBuilder.m_171558_().m_171514_(188, 11).m_171488_(5.0F, -4.5F, -6.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(196, 48).m_171488_(5.0F, 1.5F, -6.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(40, 197).m_171488_(5.0F, -1.5F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -8.0F, -3.1416F, 0.0F, 2.7925F));
 
-		PartDefinition cube_r63 = bone11.m_171599_("cube_r63", CubeListBuilder.m_171558_().m_171514_(186, 36).m_171488_(5.0F, -4.5F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, -3.1416F, 0.0F, 2.7925F));
+		bone11.m_171599_("cube_r63", CubeListBuilder.m_171558_().m_171514_(186, 36).m_171488_(5.0F, -4.5F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, -3.1416F, 0.0F, 2.7925F));
 
 		// bone24 is an empty holder at (17, -16.5, -2). Its seven children carry the same two-box
 		// piece and differ only in offset and texture coordinates. Added to this holder's 17,
@@ -356,42 +356,42 @@ public class Modelgeneric_juggernaut<T extends Entity> extends EntityModel<T> {
 
 		// 2.5307 is 0.6109 (35 degrees) short of π; all seven pieces under bone24 use this same
 		// turn, so changing one alone makes it stand out.
-		PartDefinition cube_r64 = bone23.m_171599_("cube_r64", CubeListBuilder.m_171558_().m_171514_(144, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone23.m_171599_("cube_r64", CubeListBuilder.m_171558_().m_171514_(144, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(210, 41).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		PartDefinition bone15 = bone24.m_171599_("bone15", CubeListBuilder.m_171558_(), PartPose.m_171419_(-28.0F, 0.0F, 5.0F));
 
-		PartDefinition cube_r65 = bone15.m_171599_("cube_r65", CubeListBuilder.m_171558_().m_171514_(168, 203).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone15.m_171599_("cube_r65", CubeListBuilder.m_171558_().m_171514_(168, 203).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(122, 209).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		PartDefinition bone17 = bone24.m_171599_("bone17", CubeListBuilder.m_171558_(), PartPose.m_171419_(-31.0F, 0.0F, -2.0F));
 
-		PartDefinition cube_r66 = bone17.m_171599_("cube_r66", CubeListBuilder.m_171558_().m_171514_(108, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone17.m_171599_("cube_r66", CubeListBuilder.m_171558_().m_171514_(108, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(130, 209).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		PartDefinition bone18 = bone24.m_171599_("bone18", CubeListBuilder.m_171558_(), PartPose.m_171419_(-25.0F, 0.0F, 1.0F));
 
-		PartDefinition cube_r67 = bone18.m_171599_("cube_r67", CubeListBuilder.m_171558_().m_171514_(114, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone18.m_171599_("cube_r67", CubeListBuilder.m_171558_().m_171514_(114, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(138, 209).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		PartDefinition bone19 = bone24.m_171599_("bone19", CubeListBuilder.m_171558_(), PartPose.m_171419_(-19.0F, 0.0F, 7.0F));
 
-		PartDefinition cube_r68 = bone19.m_171599_("cube_r68", CubeListBuilder.m_171558_().m_171514_(120, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone19.m_171599_("cube_r68", CubeListBuilder.m_171558_().m_171514_(120, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(146, 209).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		PartDefinition bone20 = bone24.m_171599_("bone20", CubeListBuilder.m_171558_(), PartPose.m_171419_(-13.0F, 0.0F, -1.0F));
 
-		PartDefinition cube_r69 = bone20.m_171599_("cube_r69", CubeListBuilder.m_171558_().m_171514_(126, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone20.m_171599_("cube_r69", CubeListBuilder.m_171558_().m_171514_(126, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(210, 23).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		PartDefinition bone21 = bone24.m_171599_("bone21", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, 0.0F, -4.0F));
 
-		PartDefinition cube_r70 = bone21.m_171599_("cube_r70", CubeListBuilder.m_171558_().m_171514_(132, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone21.m_171599_("cube_r70", CubeListBuilder.m_171558_().m_171514_(132, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(210, 29).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		PartDefinition bone22 = bone24.m_171599_("bone22", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 0.0F, 5.0F));
 
-		PartDefinition cube_r71 = bone22.m_171599_("cube_r71", CubeListBuilder.m_171558_().m_171514_(138, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bone22.m_171599_("cube_r71", CubeListBuilder.m_171558_().m_171514_(138, 29).m_171488_(-1.0F, -3.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(210, 35).m_171488_(-1.0F, -2.5F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, -2.5307F));
 
 		// The 256 by 256 size has to cover every texture offset used above. Offsets reach 212 and

@@ -71,8 +71,8 @@ public class Modeljoe<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π ≈ 57.2958 turns degrees into radians, so a netHeadYaw of 90 gives
 		// about 1.5708. bb_main is the root, so the entire body follows the look direction, not
 		// just a head.
-		bb_main.f_104204_ = (float) netHeadYaw / (float) (180F / (float) Math.PI);
+		bb_main.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// The same conversion applies to headPitch: -30 gives about -0.5236.
-		bb_main.f_104203_ = (float) headPitch / (float) (180F / (float) Math.PI);
+		bb_main.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

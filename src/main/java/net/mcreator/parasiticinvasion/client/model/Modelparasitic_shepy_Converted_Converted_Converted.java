@@ -74,19 +74,19 @@ public class Modelparasitic_shepy_Converted_Converted_Converted<T extends Entity
 						.m_171514_(5, 35).m_171488_(4.0F, -8.0F, -6.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-		PartDefinition cube_r1 = Torso.m_171599_("cube_r1",
+		Torso.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(5, 35).m_171488_(-3.0F, -4.0F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 35).m_171488_(-5.0F, -1.0F, -2.0F, 1.0F, 1.0F,
 						1.0F, new CubeDeformation(0.0F)).m_171514_(5, 35).m_171488_(-5.0F, 1.0F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 35)
 						.m_171488_(-5.0F, -2.0F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 0).m_171488_(-4.0F, -3.0F, -4.0F, 8.0F, 6.0F, 8.0F,
 							new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -9.0F, 7.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = Torso.m_171599_("cube_r2",
+		Torso.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 39).m_171488_(-6.0F, -0.5F, -0.5F, 1.0F, 18.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 56)
 						.m_171488_(-5.0F, -0.5F, -0.5F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.0F, -7.5F, -5.5F, -0.2689F, -0.7001F, 0.4041F));
 
-		PartDefinition cube_r3 = Torso.m_171599_("cube_r3",
+		Torso.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(5.0F, -0.5F, -0.5F, 1.0F, 16.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 56).m_171488_(0.0F, -0.5F, -0.5F, 5.0F,
 						1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, -6.5F, -3.5F, -0.0529F, 0.5151F, -0.1975F));
@@ -96,45 +96,45 @@ public class Modelparasitic_shepy_Converted_Converted_Converted<T extends Entity
 		// the leg's own position.
 		PartDefinition BottomLeftLeg = partdefinition.m_171599_("BottomLeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 24.0F, 4.0F));
 
-		PartDefinition cube_r4 = BottomLeftLeg.m_171599_("cube_r4",
+		BottomLeftLeg.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(6, 50).m_171488_(-1.0F, -3.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -12.0F, 7.0F, 0.3491F,
 						0.0F, 0.0F));
 
 		// A 90° yaw on a box with a square 4x4 cross-section leaves its shape the same; only the
 		// faces, and so the texture, turn.
-		PartDefinition cube_r5 = BottomLeftLeg.m_171599_("cube_r5",
+		BottomLeftLeg.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-8.0F, -12.0F, 5.0F, 0.0F, 1.5708F, 0.0F));
 
 		PartDefinition BottomRightLeg = partdefinition.m_171599_("BottomRightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 24.0F, 4.0F));
 
-		PartDefinition cube_r6 = BottomRightLeg.m_171599_("cube_r6",
+		BottomRightLeg.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(6, 50).m_171488_(-1.0F, -3.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -12.0F, 7.0F, 0.3491F,
 						0.0F, 0.0F));
 
 		// Under a 180° yaw, the x and z of the box offset flip sign. The 1x1x1 cube at (1, 11, -2)
 		// ends up at x -2..-1, z 1..2 from this child's pivot.
-		PartDefinition cube_r7 = BottomRightLeg.m_171599_("cube_r7",
+		BottomRightLeg.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(5, 35).m_171488_(1.0F, 11.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, -23.0F, 6.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r8 = BottomRightLeg.m_171599_("cube_r8",
+		BottomRightLeg.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(5, 35).m_171488_(1.0F, 11.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, -19.0F, 6.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r9 = BottomRightLeg.m_171599_("cube_r9",
+		BottomRightLeg.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(5, 35).m_171488_(1.0F, 11.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -21.0F, 6.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r10 = BottomRightLeg.m_171599_("cube_r10",
+		BottomRightLeg.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(5, 35).m_171488_(1.0F, 11.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -22.0F, 4.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r11 = BottomRightLeg.m_171599_("cube_r11",
+		BottomRightLeg.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(5, 35).m_171488_(1.0F, 11.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -20.0F, 3.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r12 = BottomRightLeg.m_171599_("cube_r12",
+		BottomRightLeg.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, -12.0F, 5.0F, 0.0F, 3.1416F, 0.0F));
 
@@ -142,7 +142,7 @@ public class Modelparasitic_shepy_Converted_Converted_Converted<T extends Entity
 		// applied to them turns them around that shared point.
 		PartDefinition TopLeftLeg = partdefinition.m_171599_("TopLeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-		PartDefinition cube_r13 = TopLeftLeg.m_171599_("cube_r13",
+		TopLeftLeg.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(5, 37).m_171488_(1.0F, 2.0976F, -1.7604F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 37)
 						.m_171488_(1.0F, 4.0976F, -1.7604F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 37).m_171488_(1.0F, 6.0976F, -1.7604F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(36, 46).m_171488_(-1.0F, 0.0976F, -1.7604F, 2.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -150,23 +150,23 @@ public class Modelparasitic_shepy_Converted_Converted_Converted<T extends Entity
 
 		// This child mirrors cube_r13. It uses the same offset and pitch but the opposite yaw and
 		// roll (±0.1321, ±0.1741), and is shifted 2 pixels in x.
-		PartDefinition cube_r14 = TopLeftLeg.m_171599_("cube_r14",
+		TopLeftLeg.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(5, 37).m_171480_().m_171488_(-2.0F, 3.0976F, -1.7604F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(5, 37).m_171480_()
 						.m_171488_(-2.0F, 5.0976F, -1.7604F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(52, 46).m_171480_().m_171488_(-1.0F, 0.0976F, -1.7604F, 2.0F, 7.0F, 4.0F,
 							new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(4.0F, -0.2565F, -9.1745F, -0.6429F, -0.1321F, -0.1741F));
 
-		PartDefinition cube_r15 = TopLeftLeg.m_171599_("cube_r15",
+		TopLeftLeg.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(37, 35).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.0F, -4.0F, -6.0F, -0.6545F, 0.0F, 0.0F));
 
 		PartDefinition TopRightLeg = partdefinition.m_171599_("TopRightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-		PartDefinition cube_r16 = TopRightLeg.m_171599_("cube_r16",
+		TopRightLeg.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(6, 42).m_171488_(-1.0F, 9.0F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, -5.0F, -7.0F, -0.2084F, 0.0651F, 0.2986F));
 
-		PartDefinition cube_r17 = TopRightLeg.m_171599_("cube_r17",
+		TopRightLeg.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(19, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, -5.0F, -7.0F, -1.2654F, -1.3526F, 1.5708F));
 
@@ -176,7 +176,7 @@ public class Modelparasitic_shepy_Converted_Converted_Converted<T extends Entity
 		// the main torso box.
 		PartDefinition BottomJaw = Head.m_171599_("BottomJaw", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -10.0F, -8.0F));
 
-		PartDefinition cube_r18 = BottomJaw.m_171599_("cube_r18",
+		BottomJaw.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(5, 37).m_171488_(2.0F, -1.7654F, -6.8478F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 37)
 						.m_171488_(0.0F, -1.7654F, -6.8478F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(5, 37).m_171488_(-2.0F, -1.7654F, -6.8478F, 1.0F, 1.0F, 1.0F,
 							new CubeDeformation(0.0F)).m_171514_(39, 7).m_171488_(-3.0F, -0.7654F, -6.8478F, 6.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
@@ -186,18 +186,18 @@ public class Modelparasitic_shepy_Converted_Converted_Converted<T extends Entity
 		// 0.
 		PartDefinition TopJaw = Head.m_171599_("TopJaw", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -10.0F, -7.0F));
 
-		PartDefinition cube_r19 = TopJaw.m_171599_("cube_r19",
+		TopJaw.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(0, 39).m_171488_(-0.5225F, -13.8823F, -0.3268F, 1.0F, 14.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.9881F, 5.002F, -13.3978F, -2.9895F, -0.3215F, 0.1384F));
 
-		PartDefinition cube_r20 = TopJaw.m_171599_("cube_r20",
+		TopJaw.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(0, 39).m_171488_(-0.5F, -0.5F, -8.0F, 1.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 34)
 						.m_171488_(-0.5F, -0.5F, -7.0F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.5F, -2.2992F, -3.0454F, -0.3715F, -0.3215F, 0.1384F));
 
 		// This pitch is -22.5°, against BottomJaw's +22.5°, which leaves 45° between the two jaw
 		// boxes.
-		PartDefinition cube_r21 = TopJaw.m_171599_("cube_r21",
+		TopJaw.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(40, 18).m_171488_(-3.0F, -3.2346F, -4.8478F, 6.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 0.0F, 1.0F, -0.3927F, 0.0F, 0.0F));
 		// Every texture offset must fit a 64x64 texture. A box needs 2*(depth+width) by

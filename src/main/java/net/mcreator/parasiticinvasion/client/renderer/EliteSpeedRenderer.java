@@ -20,7 +20,7 @@ public class EliteSpeedRenderer extends MobRenderer<EliteSpeedEntity, Modelelite
 	 * above do not grow with it.
 	 */
 	@Override
-	protected void m_7546_(EliteSpeedEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EliteSpeedEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 

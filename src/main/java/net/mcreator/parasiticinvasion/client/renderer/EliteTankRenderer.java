@@ -20,7 +20,7 @@ public class EliteTankRenderer extends MobRenderer<EliteTankEntity, Modelelite_t
 	 * hitbox and the 0.5 shadow stay unscaled.
 	 */
 	@Override
-	protected void m_7546_(EliteTankEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EliteTankEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(2f, 2f, 2f);
 	}
 

@@ -23,7 +23,7 @@ public class GenericJuggernautRenderer extends MobRenderer<GenericJuggernautEnti
 	 * Doubles the drawn model on all axes. Only the visuals grow, not the hitbox.
 	 */
 	@Override
-	protected void m_7546_(GenericJuggernautEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GenericJuggernautEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(2f, 2f, 2f);
 	}
 

@@ -8,7 +8,6 @@ import net.mcreator.parasiticinvasion.procedures.JuggernautFormationModelVisualS
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class JuggernautFormationRenderer extends MobRenderer<JuggernautFormationEntity, Modeljuggernaut_formation<JuggernautFormationEntity>> {
 	private final ResourceLocation entityTexture = new ResourceLocation("parasitic_invasion:textures/entities/juggy_formation_texture.png");
@@ -22,11 +21,7 @@ public class JuggernautFormationRenderer extends MobRenderer<JuggernautFormation
 	 * the entity's life instead of staying fixed.
 	 */
 	@Override
-	protected void m_7546_(JuggernautFormationEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected void m_7546_(JuggernautFormationEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The double result is narrowed to float and used on all three axes. A result of 0 makes
 		// the model vanish, and a negative value mirrors it.
 		float givenscale = (float) JuggernautFormationModelVisualScaleProcedure.execute(entity);
