@@ -14,7 +14,7 @@ public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
 	/** getDamage */

@@ -57,8 +57,8 @@ public class EntitySelector {
 		if (typeTest != null && !typeTest.test(entity))
 			return false;
 		if (minDistance != null || maxDistance != null) {
-			double distance = entity.m_20238_(pos);
-			if (minDistance != null && distance < minDistance * minDistance || maxDistance != null && distance > maxDistance * maxDistance)
+			double distanceSqr = entity.m_20238_(pos);
+			if (minDistance != null && distanceSqr < minDistance * minDistance || maxDistance != null && distanceSqr > maxDistance * maxDistance)
 				return false;
 		}
 		if (volume != null) {
