@@ -68,7 +68,6 @@ class FleshBlocksTest {
 		ServerLevel level = host.level();
 		BlockPos pos = BlockPos.m_274561_(40, 0, 40);
 		level.m_7731_(pos, ParasiticInvasionModBlocks.ABYSMAL_GUTS.get().m_49966_(), 3);
-		// The stand-in has no bone meal item; applyBonemeal takes one item off whatever stack it is given.
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
 		assertTrue(BoneMealItem.applyBonemeal(boneMeal, level, pos, host.player));
 		assertEquals(1, boneMeal.m_41613_());
